@@ -138,6 +138,8 @@ import garnerix.uf.UFNcmthd;
 import garnerix.uf.UFNcmthd_impl;
 import garnerix.uf.UFNcprog;
 import garnerix.uf.UFNcprog_impl;
+import garnerix.uf.UFNxsm;
+import garnerix.uf.UFNxsm_impl;
 import garnerix.uf.UFObj;
 import garnerix.uf.UFObj_impl;
 import garnerix.uf.UFOper;
@@ -166,6 +168,8 @@ import garnerix.uf.UFRoute;
 import garnerix.uf.UFRouteRun;
 import garnerix.uf.UFRouteRun_impl;
 import garnerix.uf.UFRoute_impl;
+import garnerix.uf.UFRule;
+import garnerix.uf.UFRule_impl;
 import garnerix.uf.UFScop;
 import garnerix.uf.UFScop_impl;
 import garnerix.uf.UFSetup;
@@ -190,6 +194,8 @@ import garnerix.uf.UFSmd;
 import garnerix.uf.UFSmd_impl;
 import garnerix.uf.UFSo;
 import garnerix.uf.UFSo_impl;
+import garnerix.uf.UFSpsd;
+import garnerix.uf.UFSpsd_impl;
 import garnerix.uf.UFStd;
 import garnerix.uf.UFStd_impl;
 import garnerix.uf.UFStudio;
@@ -727,6 +733,12 @@ public class UFSession_impl extends BaseSession_impl implements UFSession
         return _UFNcprog;
     }
 
+    private UFNxsm_impl _UFNxsm;
+    public UFNxsm nxsm() throws java.rmi.RemoteException
+    {
+        return _UFNxsm;
+    }
+
     private UFObj_impl _UFObj;
     public UFObj obj() throws java.rmi.RemoteException
     {
@@ -811,6 +823,12 @@ public class UFSession_impl extends BaseSession_impl implements UFSession
         return _UFRouteRun;
     }
 
+    private UFRule_impl _UFRule;
+    public UFRule rule() throws java.rmi.RemoteException
+    {
+        return _UFRule;
+    }
+
     private UFScop_impl _UFScop;
     public UFScop scop() throws java.rmi.RemoteException
     {
@@ -881,6 +899,12 @@ public class UFSession_impl extends BaseSession_impl implements UFSession
     public UFSo so() throws java.rmi.RemoteException
     {
         return _UFSo;
+    }
+
+    private UFSpsd_impl _UFSpsd;
+    public UFSpsd spsd() throws java.rmi.RemoteException
+    {
+        return _UFSpsd;
     }
 
     private UFStd_impl _UFStd;
@@ -1173,6 +1197,7 @@ public class UFSession_impl extends BaseSession_impl implements UFSession
         _UFNcgroup = new UFNcgroup_impl(rm_protocol);
         _UFNcmthd = new UFNcmthd_impl(rm_protocol);
         _UFNcprog = new UFNcprog_impl(rm_protocol);
+        _UFNxsm = new UFNxsm_impl(rm_protocol);
         _UFObj = new UFObj_impl(rm_protocol);
         _UFOper = new UFOper_impl(rm_protocol);
         _UFParam = new UFParam_impl(rm_protocol);
@@ -1187,6 +1212,7 @@ public class UFSession_impl extends BaseSession_impl implements UFSession
         _UFPs = new UFPs_impl(rm_protocol);
         _UFRoute = new UFRoute_impl(rm_protocol);
         _UFRouteRun = new UFRouteRun_impl(rm_protocol);
+        _UFRule = new UFRule_impl(rm_protocol);
         _UFScop = new UFScop_impl(rm_protocol);
         _UFSetup = new UFSetup_impl(rm_protocol);
         _UFSf = new UFSf_impl(rm_protocol);
@@ -1199,6 +1225,7 @@ public class UFSession_impl extends BaseSession_impl implements UFSession
         _UFSket = new UFSket_impl(rm_protocol);
         _UFSmd = new UFSmd_impl(rm_protocol);
         _UFSo = new UFSo_impl(rm_protocol);
+        _UFSpsd = new UFSpsd_impl(rm_protocol);
         _UFStd = new UFStd_impl(rm_protocol);
         _UFStudio = new UFStudio_impl(rm_protocol);
         _UFStyler = new UFStyler_impl(rm_protocol);
