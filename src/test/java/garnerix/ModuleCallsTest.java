@@ -1,7 +1,9 @@
 package garnerix;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -15,6 +17,8 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import garnerix.uf.UFModl;
+import garnerix.uf.UFMotion;
 import standin.Host;
 
 /**
@@ -113,6 +117,25 @@ class ModuleCallsTest
         assertEquals("renamed", session.rule().askRuleName(rule));
         assertEquals("", session.rule().askRuleName(other));
         assertEquals(2.5, session.param().askDoubleValue(rule, 0));
+    }
+
+    @Test
+    void countsAskedValuesAndPassedArraysCrossBetweenCallerAndHost() throws Exception
+    {
+        UFSession session = session();
+        Tag part = session.modlFeatures().createBlock1(new UFModl.FeatureSigns(), new double[] { 0, 0, 0 }, new String[] { "1", "1", "1" });
+        Tag link = session.motion().createLink(new UFMotion.Link());
+        UFMotion.LinkInitialVel velocity = new UFMotion.LinkInitialVel();
+        session.motion().setLinkInitialVelocity(link, velocity);
+        session.motion().setIconScaleFactor(1.5);
+        session.modeling().askUvPointsContainment(2, new double[] { 0.25, 0.5 }, new double[] { 0.75, 1 }, part);
+        List<Object> uv = Host.journal().get(Host.journal().size() - 1).args;
+
+        assertSame(velocity, session.motion().askLinkInitialVelocity(link));
+        assertEquals(1.5, session.motion().askIconScaleFactor());
+        assertArrayEquals(new double[] { 0.25, 0.5 }, (double[])uv.get(1));
+        assertArrayEquals(new double[] { 0.75, 1 }, (double[])uv.get(2));
+        assertEquals(0, session.assem().countEntsInPartOcc(part) + session.assem().countRefSetsIn(part));
     }
 
     @Test

@@ -66,7 +66,7 @@ public interface UFAssem extends Remote
     public Tag askInstOfPartOcc(Tag p_occ_tag) throws NXException, RemoteException;
     public Tag askInstanceOfName(Tag assy_part_tag, String inst_name) throws NXException, RemoteException;
     public int countObjsInComp(Tag child_comp_tag) throws NXException, RemoteException;
-    public void countEntsInPartOcc(Tag part_occ_tag) throws NXException, RemoteException;
+    public int countEntsInPartOcc(Tag part_occ_tag) throws NXException, RemoteException;
     public Tag cycleEntsInPartOcc(Tag mem_part_occ_tag, Tag old_entity_tag) throws NXException, RemoteException;
     public Tag cycleObjsInComp(Tag old_obj_tag, Tag comp_tag) throws NXException, RemoteException;
     public Tag findOccurrence(Tag object_tag, Tag root_part_occ_tag) throws NXException, RemoteException;
@@ -91,7 +91,7 @@ public interface UFAssem extends Remote
     public void hideComponent(Tag component_tag, Tag part_tag) throws NXException, RemoteException;
     public void showComponent(Tag component_tag, Tag part_tag) throws NXException, RemoteException;
     public AskHiddenCompsData askHiddenComps(Tag part_tag) throws NXException, RemoteException;
-    public void countRefSetsIn(Tag part_tag) throws NXException, RemoteException;
+    public int countRefSetsIn(Tag part_tag) throws NXException, RemoteException;
     public Tag getRefSetInst(Tag part_tag, int ref_set_u_num) throws NXException, RemoteException;
     public void setRefSetByCset(Tag refset_tag, String cset_name) throws NXException, RemoteException;
     public Tag createCset(Tag p_tag, String cset_name) throws NXException, RemoteException;

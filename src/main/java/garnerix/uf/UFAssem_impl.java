@@ -170,7 +170,7 @@ public class UFAssem_impl extends NXRemotableObject implements UFAssem
 
     public native int countObjsInComp ( Tag child_comp_tag ) throws NXException, RemoteException;
 
-    public native void countEntsInPartOcc ( Tag part_occ_tag ) throws NXException, RemoteException;
+    public native int countEntsInPartOcc ( Tag part_occ_tag ) throws NXException, RemoteException;
 
     /**
      * The container (mem_part_occ_tag) comes before the previous entity here.
@@ -243,7 +243,7 @@ public class UFAssem_impl extends NXRemotableObject implements UFAssem
 
     public native AskHiddenCompsData askHiddenComps ( Tag part_tag ) throws NXException, RemoteException;
 
-    public native void countRefSetsIn ( Tag part_tag ) throws NXException, RemoteException;
+    public native int countRefSetsIn ( Tag part_tag ) throws NXException, RemoteException;
 
     public native Tag getRefSetInst ( Tag part_tag, int ref_set_u_num ) throws NXException, RemoteException;
 

@@ -142,7 +142,7 @@ public interface UFModeling extends Remote
     public int askPointContainment(double[] coords, garnerix.Tag bodyID) throws NXException, java.rmi.RemoteException;
     public void setContainment(garnerix.Tag body) throws NXException, java.rmi.RemoteException;
     public void unsetContainment(garnerix.Tag body) throws NXException, java.rmi.RemoteException;
-    public int[] askUvPointsContainment(int numPoints, double uArray, double vArray, garnerix.Tag face) throws NXException, java.rmi.RemoteException;
+    public int[] askUvPointsContainment(int numPoints, double[] uArray, double[] vArray, garnerix.Tag face) throws NXException, java.rmi.RemoteException;
     public boolean askTinyGeometry(garnerix.Tag object, double tolerance) throws NXException, java.rmi.RemoteException;
     public boolean askMisalignGeometry(garnerix.Tag object, double angTolerance, double tolerance) throws NXException, java.rmi.RemoteException;
     public UFModeling.AskBodyStructuresData askBodyStructures(garnerix.Tag nullUF_OBJ_body) throws NXException, java.rmi.RemoteException;

@@ -207,7 +207,7 @@ public class UFModeling_impl extends NXRemotableObject implements UFModeling{
     /**
      * numPoints is the only count here, and it is not checked against anything on the Java side.
      */
-    public native int[] askUvPointsContainment(int numPoints, double uArray, double vArray, garnerix.Tag face) throws NXException , java.rmi.RemoteException;
+    public native int[] askUvPointsContainment(int numPoints, double[] uArray, double[] vArray, garnerix.Tag face) throws NXException , java.rmi.RemoteException;
     public native boolean askTinyGeometry(garnerix.Tag object, double tolerance) throws NXException , java.rmi.RemoteException;
     public native boolean askMisalignGeometry(garnerix.Tag object, double angTolerance, double tolerance) throws NXException , java.rmi.RemoteException;
     public native UFModeling.AskBodyStructuresData askBodyStructures(garnerix.Tag nullUF_OBJ_body) throws NXException , java.rmi.RemoteException;

@@ -65,7 +65,7 @@ public interface UFMotion extends Remote
     public void setLinkMassProperties(Tag ptLink, LinkMassProperties ptLinkMassStruct) throws NXException, RemoteException;
     public void removeLinkMassProperties(Tag ptLink) throws NXException, RemoteException;
     public LinkInitialVel askLinkInitialVelocity(Tag ptLink) throws NXException, RemoteException;
-    public LinkInitialVel setLinkInitialVelocity(Tag ptLink) throws NXException, RemoteException;
+    public void setLinkInitialVelocity(Tag ptLink, LinkInitialVel ptInitVel) throws NXException, RemoteException;
     public void removeLinkInitialVelocity(Tag ptLink) throws NXException, RemoteException;
     public Joint initJointStruct() throws NXException, RemoteException;
     public JointLimits initJointLimitsStruct() throws NXException, RemoteException;
@@ -143,7 +143,7 @@ public interface UFMotion extends Remote
     public void setGravitationalConstants(double[] axThreeConstants) throws NXException, RemoteException;
     public double[] askGravitationalConstants() throws NXException, RemoteException;
     public void setIconScaleFactor(double dScaleFactorValue) throws NXException, RemoteException;
-    public void askIconScaleFactor(double dScaleFactorValue) throws NXException, RemoteException;
+    public double askIconScaleFactor() throws NXException, RemoteException;
     public AskAttachmentsOfTypeData askAttachmentsOfType(Tag ptParent, int iAttachmentType, int iDummy) throws NXException, RemoteException;
     public StlParameters initStlParametersStruct() throws NXException, RemoteException;
     public void exportAdamsAnlFile(String pcFile, AnlGeometryFormat iGeomFormat, StlParameters ptStlParams) throws NXException, RemoteException;

@@ -253,7 +253,7 @@ public class UFMotion_impl extends NXRemotableObject implements UFMotion
     /**
      *Set or edit initial velocity to a Link object.
      */
-    public native LinkInitialVel setLinkInitialVelocity(Tag ptLink) throws NXException, RemoteException;
+    public native void setLinkInitialVelocity(Tag ptLink, LinkInitialVel ptInitVel) throws NXException, RemoteException;
     /**
      *Remove initial velocity from a Link object. 
      */
@@ -567,7 +567,7 @@ public class UFMotion_impl extends NXRemotableObject implements UFMotion
     /**
      *Ask Icon Scale Factor. 
      */
-    public native void askIconScaleFactor(double dScaleFactorValue) throws NXException, RemoteException;
+    public native double askIconScaleFactor() throws NXException, RemoteException;
     /**
      *Get the attachments for the given object
      */
