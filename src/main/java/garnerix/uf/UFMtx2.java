@@ -18,8 +18,8 @@ public interface UFMtx2 extends Remote
     public double[] multiply(double[] daAlpha, double[] daBeta) throws NXException, RemoteException;
     public double[] multiplyT(double[] daAlpha, double[] daBeta) throws NXException, RemoteException;
     public double[] transpose(double[] daAlpha) throws NXException, RemoteException;
-    public double[] vecMultiply(double[] daAlpha, double[] daThree) throws NXException, RemoteException;
-    public double[] vecMultiplyT(double[] daAlpha, double[] daThree) throws NXException, RemoteException;
+    public double[] vecMultiply(double[] daAlpha, double[] daTwo) throws NXException, RemoteException;
+    public double[] vecMultiplyT(double[] daAlpha, double[] daTwo) throws NXException, RemoteException;
     public double[] xVec(double[] daAlpha) throws NXException, RemoteException;
     public double[] yVec(double[] daAlpha) throws NXException, RemoteException;
 }

@@ -53,11 +53,11 @@ public class UFMtx2_impl extends NXRemotableObject implements UFMtx2
     /**
      *Returns the product of the given matrix times the given vector. 
      */
-    public native double[] vecMultiply(double[] daAlpha, double[] daThree) throws NXException, RemoteException;
+    public native double[] vecMultiply(double[] daAlpha, double[] daTwo) throws NXException, RemoteException;
     /**
      *Returns the product of the transpose of the given matrix times the given vector. 
      */
-    public native double[] vecMultiplyT(double[] daAlpha, double[] daThree) throws NXException, RemoteException;
+    public native double[] vecMultiplyT(double[] daAlpha, double[] daTwo) throws NXException, RemoteException;
     /**
      *Returns the first row of the transform matrix. 
      */

@@ -14,14 +14,14 @@ public interface UFVec2 extends Remote
 {
     public double[] add(double[] vec1, double[] vec2) throws NXException, RemoteException;
     public double[] affineComb(double[] vec1, double multiplier, double[] vec2) throws NXException, RemoteException;
-    public UFVec2.ComponentsData components(double[] v1, double[] m_unit_vector, double[] m_vector_unit_vector, double tolerance) throws NXException, RemoteException;
-    public double[] convexComb(double upper_bound, double[] lowerBound, double[] vector) throws NXException, RemoteException;
+    public UFVec2.ComponentsData components(double[] v1, double[] unit_vector1, double[] unit_vector2, double tolerance) throws NXException, RemoteException;
+    public double[] convexComb(double parameter, double[] vec1, double[] vec2) throws NXException, RemoteException;
     public double[] copy(double[] vec) throws NXException, RemoteException;
     public double cross(double[] vec1, double[] vec2) throws NXException, RemoteException;
     public double distance(double[] vec1, double[] vec2) throws NXException, RemoteException;
     public double dot(double[] vec1, double[] vec2) throws NXException, RemoteException;
-    public int isEqual(double[] vec1, double[] vec2, double _boundary_over_nu) throws NXException, RemoteException;
-    public int isZero(double[] vec, double _boundary_over_nu) throws NXException, RemoteException;
+    public int isEqual(double[] vec1, double[] vec2, double tolerance) throws NXException, RemoteException;
+    public int isZero(double[] vec, double tolerance) throws NXException, RemoteException;
     public double[] linearComb(double multiplier1, double[] vec1, double multiplier2, double[] vec2) throws NXException, RemoteException;
     public double mag(double[] vec) throws NXException, RemoteException;
     public double[] midpt(double[] vec1, double[] vec2) throws NXException, RemoteException;
@@ -29,11 +29,11 @@ public interface UFVec2 extends Remote
     public double[] rotate(double[] vec, double cw_degrees) throws NXException, RemoteException;
     public double[] scale(double multiplier, double[] vec) throws NXException, RemoteException;
     public double[] sub(double[] vec1, double[] vec2) throws NXException, RemoteException;
-    public UFVec2.UnitizeData unitize(double[] vec, double _boundary_over_nu) throws NXException, RemoteException;
+    public UFVec2.UnitizeData unitize(double[] vec, double tolerance) throws NXException, RemoteException;
     public double[] vec3(double[] vec) throws NXException, RemoteException;
     public double[] askPerpendicular(double[] vec) throws NXException, RemoteException;
-    public int isParallel(double[] vec1, double[] vec2, double _boundary_over_nu) throws NXException, RemoteException;
-    public int isPerpendicular(double[] vec1, double[] vec2, double _boundary_over_nu) throws NXException, RemoteException;
+    public int isParallel(double[] vec1, double[] vec2, double tolerance) throws NXException, RemoteException;
+    public int isPerpendicular(double[] vec1, double[] vec2, double tolerance) throws NXException, RemoteException;
 
     public static class ComponentsData implements Serializable
     {

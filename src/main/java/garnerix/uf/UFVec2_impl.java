@@ -18,8 +18,8 @@ public class UFVec2_impl extends NXRemotableObject implements UFVec2
     
     public native double[] add(double[] vec1, double[] vec2) throws NXException, RemoteException;
     public native double[] affineComb(double[] vec1, double multiplier, double[] vec2) throws NXException, RemoteException;
-    public native UFVec2.ComponentsData components(double[] v1, double[] m_unit_vector, double[] m_vector_unit_vector, double tolerance) throws NXException, RemoteException;
-    public native double[] convexComb(double upper_bound, double[] lowerBound, double[] vector) throws NXException, RemoteException;
+    public native UFVec2.ComponentsData components(double[] v1, double[] unit_vector1, double[] unit_vector2, double tolerance) throws NXException, RemoteException;
+    public native double[] convexComb(double parameter, double[] vec1, double[] vec2) throws NXException, RemoteException;
     public native double[] copy(double[] vec)throws NXException, RemoteException;
     /**
      * Unlike UFVec3.cross, this returns a single double rather than an array.
@@ -30,8 +30,8 @@ public class UFVec2_impl extends NXRemotableObject implements UFVec2
     /**
      * The is* tests return int, not boolean, and take the tolerance as their last argument.
      */
-    public native int isEqual(double[] vec1, double[] vec2, double _boundary_over_nu) throws NXException, RemoteException;
-    public native int isZero(double[] vec, double _boundary_over_nu) throws NXException, RemoteException;
+    public native int isEqual(double[] vec1, double[] vec2, double tolerance) throws NXException, RemoteException;
+    public native int isZero(double[] vec, double tolerance) throws NXException, RemoteException;
     public native double[] linearComb(double multiplier1, double[] vec1, double multiplier2, double[] vec2) throws NXException, RemoteException;
     public native double mag(double[] vec) throws NXException, RemoteException;
     public native double[] midpt(double[] vec1, double[] vec2)  throws NXException, RemoteException;
@@ -39,7 +39,7 @@ public class UFVec2_impl extends NXRemotableObject implements UFVec2
     public native double[] rotate(double[] vec, double cw_degrees) throws NXException, RemoteException;  
     public native double[] scale(double multiplier, double[] vec)throws NXException, RemoteException;
     public native double[] sub(double[] vec1, double[] vec2) throws NXException, RemoteException;
-    public native UFVec2.UnitizeData unitize(double[] vec, double _boundary_over_nu) throws NXException, RemoteException;
+    public native UFVec2.UnitizeData unitize(double[] vec, double tolerance) throws NXException, RemoteException;
     /**
      * vec3's result is again a double[]. Since length is the only mark of dimension, the compiler
      * cannot stop that result being passed back into a UFVec2 method.
@@ -47,6 +47,6 @@ public class UFVec2_impl extends NXRemotableObject implements UFVec2
     public native double[] vec3(double[] vec)throws NXException, RemoteException;
 
     public native double[] askPerpendicular(double[] vec)throws NXException, RemoteException;
-    public native int isParallel(double[] vec1, double[] vec2, double _boundary_over_nu)throws NXException, RemoteException;
-    public native int isPerpendicular(double[] vec1, double[] vec2, double _boundary_over_nu) throws NXException, RemoteException;
+    public native int isParallel(double[] vec1, double[] vec2, double tolerance)throws NXException, RemoteException;
+    public native int isPerpendicular(double[] vec1, double[] vec2, double tolerance) throws NXException, RemoteException;
 } // end class UFVec2_impl

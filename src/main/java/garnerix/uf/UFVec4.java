@@ -12,9 +12,9 @@ import garnerix.NXException;
 public interface UFVec4 extends Remote
 {
     public double[] copy(double[] vec) throws NXException, RemoteException;
-    public int isEqual(double[] vec1, double[] vec2, double _boundary_over_nu) throws NXException, RemoteException;
-    public int isZero(double[] vec, double _boundary_over_nu) throws NXException, RemoteException;
+    public int isEqual(double[] vec1, double[] vec2, double tolerance) throws NXException, RemoteException;
+    public int isZero(double[] vec, double tolerance) throws NXException, RemoteException;
     public double[] scale(double multiplier, double[] vec) throws NXException, RemoteException;
     public double[] vec3(double[] vec) throws NXException, RemoteException;
-    public double[] vec3Homogen(double[] v4_m_vector) throws NXException, RemoteException;
+    public double[] vec3Homogen(double[] vec) throws NXException, RemoteException;
 }
