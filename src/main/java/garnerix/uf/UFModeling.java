@@ -28,7 +28,7 @@ public interface UFModeling extends Remote
     public int setDistanceTolerance(double NewToleranceValue) throws NXException, java.rmi.RemoteException;
     public int setAngleTolerance(double NewToleranceValue) throws NXException, java.rmi.RemoteException;
     public void setBodyTypePref(int SolidOrSheet) throws NXException, java.rmi.RemoteException;
-    public void operations(garnerix.Tag bodyA, garnerix.Tag bodyB, UFModl.FeatureSigns yourSign) throws NXException, java.rmi.RemoteException;
+    public void operations(garnerix.Tag bodyA, garnerix.Tag bodyB, UFModl.FeatureSigns sign) throws NXException, java.rmi.RemoteException;
     public void uniteBodies(garnerix.Tag bodyA, garnerix.Tag bodyB) throws NXException, java.rmi.RemoteException;
     public UFModeling.SubtractBodiesData subtractBodies(garnerix.Tag bodyA, garnerix.Tag bodyB) throws NXException, java.rmi.RemoteException;
     public UFModeling.IntersectBodiesData intersectBodies(garnerix.Tag bodyA, garnerix.Tag bodyB) throws NXException, java.rmi.RemoteException;
@@ -97,11 +97,11 @@ public interface UFModeling extends Remote
     public garnerix.Tag[] askBodyFaces(garnerix.Tag body) throws NXException, java.rmi.RemoteException;
     public garnerix.Tag[] askBodyFeats(garnerix.Tag body) throws NXException, java.rmi.RemoteException;
     public UFModeling.AskExtremeData askExtreme(garnerix.Tag entity, double[] coordSys, double[] minMax, double[] height) throws NXException, java.rmi.RemoteException;
-    public UFModeling.AskFaceData askFaceData(garnerix.Tag nullUF_FACE_face) throws NXException, java.rmi.RemoteException;
+    public UFModeling.AskFaceData askFaceData(garnerix.Tag face) throws NXException, java.rmi.RemoteException;
     public UFModeling.AskFaceParmData askFaceParm(garnerix.Tag face, double[] point) throws NXException, java.rmi.RemoteException;
     public UFModeling.AskFaceParm2Data askFaceParm2(garnerix.Tag face, double[] point) throws NXException, java.rmi.RemoteException;
-    public UFModeling.AskFacePropsData askFaceProps(garnerix.Tag nullUF_FACE_face, double[] parms) throws NXException, java.rmi.RemoteException;
-    public UFModeling.AskFacePeriodicityData askFacePeriodicity(garnerix.Tag nullUF_FACE_face) throws NXException, java.rmi.RemoteException;
+    public UFModeling.AskFacePropsData askFaceProps(garnerix.Tag face, double[] parms) throws NXException, java.rmi.RemoteException;
+    public UFModeling.AskFacePeriodicityData askFacePeriodicity(garnerix.Tag face) throws NXException, java.rmi.RemoteException;
     public double[] askFaceUvMinmax(garnerix.Tag face) throws NXException, java.rmi.RemoteException;
     public UFModeling.AskMaxCurvatureData askMaxCurvature(garnerix.Tag face, double[] point, int prefDir) throws NXException, java.rmi.RemoteException;
     public UFModeling.AskFaceGridCountData askFaceGridCount(garnerix.Tag face) throws NXException, java.rmi.RemoteException;
@@ -112,7 +112,7 @@ public interface UFModeling extends Remote
     public int askFaceTopology(garnerix.Tag face) throws NXException, java.rmi.RemoteException;
     public garnerix.Tag askFaceBody(garnerix.Tag object) throws NXException, java.rmi.RemoteException;
     public garnerix.Tag[] askFaceEdges(garnerix.Tag face) throws NXException, java.rmi.RemoteException;
-    public garnerix.Tag[] askFaceFeats(garnerix.Tag nullUF_FACE_face) throws NXException, java.rmi.RemoteException;
+    public garnerix.Tag[] askFaceFeats(garnerix.Tag face) throws NXException, java.rmi.RemoteException;
     public UFModeling.AskSplitFacesData askSplitFaces(garnerix.Tag face) throws NXException, java.rmi.RemoteException;
     public UFModeling.AskMergedFacesData askMergedFaces(garnerix.Tag face) throws NXException, java.rmi.RemoteException;
     public garnerix.Tag askAliveFace(garnerix.Tag face) throws NXException, java.rmi.RemoteException;
@@ -124,7 +124,7 @@ public interface UFModeling extends Remote
     public garnerix.Tag askEdgeBody(garnerix.Tag object) throws NXException, java.rmi.RemoteException;
     public garnerix.Tag[] askEdgeFaces(garnerix.Tag edge) throws NXException, java.rmi.RemoteException;
     public UFModeling.AskEdgeVertsData askEdgeVerts(garnerix.Tag edge) throws NXException, java.rmi.RemoteException;
-    public garnerix.Tag[] askEdgeFeats(garnerix.Tag nullUF_EDGE_edge) throws NXException, java.rmi.RemoteException;
+    public garnerix.Tag[] askEdgeFeats(garnerix.Tag edge) throws NXException, java.rmi.RemoteException;
     public UFModeling.AskObjDimensionalityData askObjDimensionality(garnerix.Tag object) throws NXException, java.rmi.RemoteException;
     public UFModeling.AskMinimumDist3Data askMinimumDist3(int nObj, garnerix.Tag object1, garnerix.Tag object2, int objtypin, double[] ptin, int objtypout, double[] ptout) throws NXException, java.rmi.RemoteException;
     public UFModeling.AskMinimumDist2Data askMinimumDist2(garnerix.Tag obj1tag, garnerix.Tag obj2tag, int soltype, double[] pnt1, int asktype, double[] pnt2) throws NXException, java.rmi.RemoteException;
@@ -145,7 +145,7 @@ public interface UFModeling extends Remote
     public int[] askUvPointsContainment(int numPoints, double[] uArray, double[] vArray, garnerix.Tag face) throws NXException, java.rmi.RemoteException;
     public boolean askTinyGeometry(garnerix.Tag object, double tolerance) throws NXException, java.rmi.RemoteException;
     public boolean askMisalignGeometry(garnerix.Tag object, double angTolerance, double tolerance) throws NXException, java.rmi.RemoteException;
-    public UFModeling.AskBodyStructuresData askBodyStructures(garnerix.Tag nullUF_OBJ_body) throws NXException, java.rmi.RemoteException;
+    public UFModeling.AskBodyStructuresData askBodyStructures(garnerix.Tag body) throws NXException, java.rmi.RemoteException;
     public UFModeling.AskBodyConsistencyData askBodyConsistency(garnerix.Tag body) throws NXException, java.rmi.RemoteException;
     public UFModeling.AskFaceFaceIntersectData askFaceFaceIntersect(garnerix.Tag facetag) throws NXException, java.rmi.RemoteException;
     public UFModeling.AskBodyBoundariesData askBodyBoundaries(garnerix.Tag body) throws NXException, java.rmi.RemoteException;
@@ -164,9 +164,9 @@ public interface UFModeling extends Remote
     public garnerix.Tag createSubdivFace(garnerix.Tag[] faceList, int nEdges, garnerix.Tag plane, int nTypes, double[] expressions) throws NXException, java.rmi.RemoteException;
     public void editSubdivFace(int operation, garnerix.Tag feature, garnerix.Tag sheetNew, garnerix.Tag planeNew, double[] parms) throws NXException, java.rmi.RemoteException;
     public UFModeling.AskSubdivFaceParmsData askSubdivFaceParms(garnerix.Tag feature) throws NXException, java.rmi.RemoteException;
-    public garnerix.Tag creDefFacepairFeat(garnerix.Tag nullUF_FACE_face1, garnerix.Tag nullUF_FACE_face2, garnerix.Tag body, garnerix.Tag[] startFaces, garnerix.Tag[] endBounds) throws NXException, java.rmi.RemoteException;
-    public garnerix.Tag creSelFacepairFeat(garnerix.Tag nullUF_EDGE_edge1, garnerix.Tag nullUF_EDGE_edge2, garnerix.Tag[] startEdges, garnerix.Tag[] endEdges) throws NXException, java.rmi.RemoteException;
-    public UFModeling.AskFacepairParmsData askFacepairParms(garnerix.Tag nullUF_FACE_face2) throws NXException, java.rmi.RemoteException;
+    public garnerix.Tag creDefFacepairFeat(garnerix.Tag face1, garnerix.Tag face2, garnerix.Tag body, garnerix.Tag[] startFaces, garnerix.Tag[] endBounds) throws NXException, java.rmi.RemoteException;
+    public garnerix.Tag creSelFacepairFeat(garnerix.Tag edge1, garnerix.Tag edge2, garnerix.Tag[] startEdges, garnerix.Tag[] endEdges) throws NXException, java.rmi.RemoteException;
+    public UFModeling.AskFacepairParmsData askFacepairParms(garnerix.Tag face2) throws NXException, java.rmi.RemoteException;
     public UFModeling.AskPatchBodyParmsData askPatchBodyParms(garnerix.Tag feature) throws NXException, java.rmi.RemoteException;
     public void editPatchBodyParms(garnerix.Tag featureTag, garnerix.Tag bodyNew, garnerix.Tag patchFaces, garnerix.Tag faceToMatch, int matchingTol) throws NXException, java.rmi.RemoteException;
     public UFModeling.CreateMultipleSewsData createMultipleSews(garnerix.Tag solidBody, int nSheets, garnerix.Tag[] sheetList, double sewDistTolerance) throws NXException, java.rmi.RemoteException;
@@ -228,7 +228,7 @@ public interface UFModeling extends Remote
     public UFModeling.AskInstancesOfFeatureData askInstancesOfFeature(garnerix.Tag sourceFeature) throws NXException, java.rmi.RemoteException;
     public UFModeling.IntersectCurveToCurveData intersectCurveToCurve(garnerix.Tag curveA, garnerix.Tag curveB) throws NXException, java.rmi.RemoteException;
     public UFModeling.IntersectCurveToPlaneData intersectCurveToPlane(garnerix.Tag curve, garnerix.Tag plane) throws NXException, java.rmi.RemoteException;
-    public UFModeling.IntersectCurveToFaceData intersectCurveToFace(garnerix.Tag curve, garnerix.Tag nullUF_FACE_face) throws NXException, java.rmi.RemoteException;
+    public UFModeling.IntersectCurveToFaceData intersectCurveToFace(garnerix.Tag curve, garnerix.Tag face) throws NXException, java.rmi.RemoteException;
     public boolean isBrowseableFeature(garnerix.Tag feature, boolean disableEdges, boolean disableFaces) throws NXException, java.rmi.RemoteException;
     public UFModeling.AskFeatErrorData askFeatError(garnerix.Tag feature) throws NXException, java.rmi.RemoteException;
     public String askFeatDisplayName(garnerix.Tag feature) throws NXException, java.rmi.RemoteException;

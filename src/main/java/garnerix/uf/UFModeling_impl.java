@@ -62,7 +62,7 @@ public class UFModeling_impl extends NXRemotableObject implements UFModeling{
     public native int setDistanceTolerance(double NewToleranceValue) throws NXException , java.rmi.RemoteException;
     public native int setAngleTolerance(double NewToleranceValue) throws NXException , java.rmi.RemoteException;
     public native void setBodyTypePref(int SolidOrSheet) throws NXException , java.rmi.RemoteException;
-    public native void operations(garnerix.Tag bodyA, garnerix.Tag bodyB, UFModl.FeatureSigns yourSign) throws NXException , java.rmi.RemoteException;
+    public native void operations(garnerix.Tag bodyA, garnerix.Tag bodyB, UFModl.FeatureSigns sign) throws NXException , java.rmi.RemoteException;
     public native void uniteBodies(garnerix.Tag bodyA, garnerix.Tag bodyB) throws NXException , java.rmi.RemoteException;
     public native UFModeling.SubtractBodiesData subtractBodies(garnerix.Tag bodyA, garnerix.Tag bodyB) throws NXException , java.rmi.RemoteException;
     public native UFModeling.IntersectBodiesData intersectBodies(garnerix.Tag bodyA, garnerix.Tag bodyB) throws NXException , java.rmi.RemoteException;
@@ -154,11 +154,11 @@ public class UFModeling_impl extends NXRemotableObject implements UFModeling{
      * sees only the latest results.
      */
     public native UFModeling.AskExtremeData askExtreme(garnerix.Tag entity, double[] coordSys, double[] minMax, double[] height) throws NXException , java.rmi.RemoteException;
-    public native UFModeling.AskFaceData askFaceData(garnerix.Tag nullUF_FACE_face) throws NXException , java.rmi.RemoteException;
+    public native UFModeling.AskFaceData askFaceData(garnerix.Tag face) throws NXException , java.rmi.RemoteException;
     public native UFModeling.AskFaceParmData askFaceParm(garnerix.Tag face, double[] point) throws NXException , java.rmi.RemoteException;
     public native UFModeling.AskFaceParm2Data askFaceParm2(garnerix.Tag face, double[] point) throws NXException , java.rmi.RemoteException;
-    public native UFModeling.AskFacePropsData askFaceProps(garnerix.Tag nullUF_FACE_face, double[] parms) throws NXException , java.rmi.RemoteException;
-    public native UFModeling.AskFacePeriodicityData askFacePeriodicity(garnerix.Tag nullUF_FACE_face) throws NXException , java.rmi.RemoteException;
+    public native UFModeling.AskFacePropsData askFaceProps(garnerix.Tag face, double[] parms) throws NXException , java.rmi.RemoteException;
+    public native UFModeling.AskFacePeriodicityData askFacePeriodicity(garnerix.Tag face) throws NXException , java.rmi.RemoteException;
     public native double[] askFaceUvMinmax(garnerix.Tag face) throws NXException , java.rmi.RemoteException;
     public native UFModeling.AskMaxCurvatureData askMaxCurvature(garnerix.Tag face, double[] point, int prefDir) throws NXException , java.rmi.RemoteException;
     public native UFModeling.AskFaceGridCountData askFaceGridCount(garnerix.Tag face) throws NXException , java.rmi.RemoteException;
@@ -169,7 +169,7 @@ public class UFModeling_impl extends NXRemotableObject implements UFModeling{
     public native int askFaceTopology(garnerix.Tag face) throws NXException , java.rmi.RemoteException;
     public native garnerix.Tag askFaceBody(garnerix.Tag object) throws NXException , java.rmi.RemoteException;
     public native garnerix.Tag[] askFaceEdges(garnerix.Tag face) throws NXException , java.rmi.RemoteException;
-    public native garnerix.Tag[] askFaceFeats(garnerix.Tag nullUF_FACE_face) throws NXException , java.rmi.RemoteException;
+    public native garnerix.Tag[] askFaceFeats(garnerix.Tag face) throws NXException , java.rmi.RemoteException;
     public native UFModeling.AskSplitFacesData askSplitFaces(garnerix.Tag face) throws NXException , java.rmi.RemoteException;
     public native UFModeling.AskMergedFacesData askMergedFaces(garnerix.Tag face) throws NXException , java.rmi.RemoteException;
     public native garnerix.Tag askAliveFace(garnerix.Tag face) throws NXException , java.rmi.RemoteException;
@@ -181,7 +181,7 @@ public class UFModeling_impl extends NXRemotableObject implements UFModeling{
     public native garnerix.Tag askEdgeBody(garnerix.Tag object) throws NXException , java.rmi.RemoteException;
     public native garnerix.Tag[] askEdgeFaces(garnerix.Tag edge) throws NXException , java.rmi.RemoteException;
     public native UFModeling.AskEdgeVertsData askEdgeVerts(garnerix.Tag edge) throws NXException , java.rmi.RemoteException;
-    public native garnerix.Tag[] askEdgeFeats(garnerix.Tag nullUF_EDGE_edge) throws NXException , java.rmi.RemoteException;
+    public native garnerix.Tag[] askEdgeFeats(garnerix.Tag edge) throws NXException , java.rmi.RemoteException;
     public native UFModeling.AskObjDimensionalityData askObjDimensionality(garnerix.Tag object) throws NXException , java.rmi.RemoteException;
     /**
      * objtypin and objtypout are plain ints passed by value, while ptin and ptout are shared
@@ -210,7 +210,7 @@ public class UFModeling_impl extends NXRemotableObject implements UFModeling{
     public native int[] askUvPointsContainment(int numPoints, double[] uArray, double[] vArray, garnerix.Tag face) throws NXException , java.rmi.RemoteException;
     public native boolean askTinyGeometry(garnerix.Tag object, double tolerance) throws NXException , java.rmi.RemoteException;
     public native boolean askMisalignGeometry(garnerix.Tag object, double angTolerance, double tolerance) throws NXException , java.rmi.RemoteException;
-    public native UFModeling.AskBodyStructuresData askBodyStructures(garnerix.Tag nullUF_OBJ_body) throws NXException , java.rmi.RemoteException;
+    public native UFModeling.AskBodyStructuresData askBodyStructures(garnerix.Tag body) throws NXException , java.rmi.RemoteException;
     public native UFModeling.AskBodyConsistencyData askBodyConsistency(garnerix.Tag body) throws NXException , java.rmi.RemoteException;
     public native UFModeling.AskFaceFaceIntersectData askFaceFaceIntersect(garnerix.Tag facetag) throws NXException , java.rmi.RemoteException;
     public native UFModeling.AskBodyBoundariesData askBodyBoundaries(garnerix.Tag body) throws NXException , java.rmi.RemoteException;
@@ -233,9 +233,9 @@ public class UFModeling_impl extends NXRemotableObject implements UFModeling{
     public native garnerix.Tag createSubdivFace(garnerix.Tag[] faceList, int nEdges, garnerix.Tag plane, int nTypes, double[] expressions) throws NXException , java.rmi.RemoteException;
     public native void editSubdivFace(int operation, garnerix.Tag feature, garnerix.Tag sheetNew, garnerix.Tag planeNew, double[] parms) throws NXException , java.rmi.RemoteException;
     public native UFModeling.AskSubdivFaceParmsData askSubdivFaceParms(garnerix.Tag feature) throws NXException , java.rmi.RemoteException;
-    public native garnerix.Tag creDefFacepairFeat(garnerix.Tag nullUF_FACE_face1, garnerix.Tag nullUF_FACE_face2, garnerix.Tag body, garnerix.Tag[] startFaces, garnerix.Tag[] endBounds) throws NXException , java.rmi.RemoteException;
-    public native garnerix.Tag creSelFacepairFeat(garnerix.Tag nullUF_EDGE_edge1, garnerix.Tag nullUF_EDGE_edge2, garnerix.Tag[] startEdges, garnerix.Tag[] endEdges) throws NXException , java.rmi.RemoteException;
-    public native UFModeling.AskFacepairParmsData askFacepairParms(garnerix.Tag nullUF_FACE_face2) throws NXException , java.rmi.RemoteException;
+    public native garnerix.Tag creDefFacepairFeat(garnerix.Tag face1, garnerix.Tag face2, garnerix.Tag body, garnerix.Tag[] startFaces, garnerix.Tag[] endBounds) throws NXException , java.rmi.RemoteException;
+    public native garnerix.Tag creSelFacepairFeat(garnerix.Tag edge1, garnerix.Tag edge2, garnerix.Tag[] startEdges, garnerix.Tag[] endEdges) throws NXException , java.rmi.RemoteException;
+    public native UFModeling.AskFacepairParmsData askFacepairParms(garnerix.Tag face2) throws NXException , java.rmi.RemoteException;
     public native UFModeling.AskPatchBodyParmsData askPatchBodyParms(garnerix.Tag feature) throws NXException , java.rmi.RemoteException;
     public native void editPatchBodyParms(garnerix.Tag featureTag, garnerix.Tag bodyNew, garnerix.Tag patchFaces, garnerix.Tag faceToMatch, int matchingTol) throws NXException , java.rmi.RemoteException;
     /**
@@ -339,7 +339,7 @@ public class UFModeling_impl extends NXRemotableObject implements UFModeling{
     public native UFModeling.AskInstancesOfFeatureData askInstancesOfFeature(garnerix.Tag sourceFeature) throws NXException , java.rmi.RemoteException;
     public native UFModeling.IntersectCurveToCurveData intersectCurveToCurve(garnerix.Tag curveA, garnerix.Tag curveB) throws NXException , java.rmi.RemoteException;
     public native UFModeling.IntersectCurveToPlaneData intersectCurveToPlane(garnerix.Tag curve, garnerix.Tag plane) throws NXException , java.rmi.RemoteException;
-    public native UFModeling.IntersectCurveToFaceData intersectCurveToFace(garnerix.Tag curve, garnerix.Tag nullUF_FACE_face) throws NXException , java.rmi.RemoteException;
+    public native UFModeling.IntersectCurveToFaceData intersectCurveToFace(garnerix.Tag curve, garnerix.Tag face) throws NXException , java.rmi.RemoteException;
     public native boolean isBrowseableFeature(garnerix.Tag feature, boolean disableEdges, boolean disableFaces) throws NXException , java.rmi.RemoteException;
     public native UFModeling.AskFeatErrorData askFeatError(garnerix.Tag feature) throws NXException , java.rmi.RemoteException;
     public native String askFeatDisplayName(garnerix.Tag feature) throws NXException , java.rmi.RemoteException;

@@ -41,9 +41,9 @@ public interface UFModlFeatures extends Remote
     public Tag createFixedDaxis(double[] position, double[] direction) throws NXException, RemoteException;
     public Tag createRelativeDaxis(int alter_geo_count, Tag[] alter_geo_criteria, int[] alter_point_inds) throws NXException, RemoteException;
     public Tag createPointDirrDaxis(Tag axis_point, Tag axis_direction) throws NXException, RemoteException;
-    public Tag createFrenetDaxis(Tag alter_curve_criteria, Tag alter_point_criteria, String crapto_parm, int alter_orientation) throws NXException, RemoteException;
+    public Tag createFrenetDaxis(Tag alter_curve_criteria, Tag alter_point_criteria, String carrier_parm, int alter_orientation) throws NXException, RemoteException;
     public UFModlFeatures.AskDatumPlaneParmsData askDatumPlaneParms(Tag feature) throws NXException, RemoteException;
-    public UFModlFeatures.AskDatumAxisParmsData askDatumAxisParms(Tag axisO) throws NXException, RemoteException;
+    public UFModlFeatures.AskDatumAxisParmsData askDatumAxisParms(Tag feature) throws NXException, RemoteException;
     public UFModlFeatures.AskDatumPointAndDirectionData askDatumPointAndDirection(Tag feature) throws NXException, RemoteException;
     public void editDatumPoint(Tag feature, Tag point) throws NXException, RemoteException;
     public void editDatumDirection(Tag feature, Tag direction) throws NXException, RemoteException;
@@ -57,7 +57,7 @@ public interface UFModlFeatures extends Remote
     public UFModlFeatures.AskDatumCsysComponentsData askDatumCsysComponents(Tag feature) throws NXException, RemoteException;
     public Tag askXformTagOfDatumCsys(Tag feature) throws NXException, RemoteException;
     public void setXformTagOfDatumCsys(Tag feature, Tag xform) throws NXException, RemoteException;
-    public Tag createDatumCsysOffset(Tag base_csys, Tag origin_point, double[] origin_offset, double[] rotoation_offset, boolean csys_visible) throws NXException, RemoteException;
+    public Tag createDatumCsysOffset(Tag base_csys, Tag origin_point, double[] origin_offset, double[] rotation_offset, boolean csys_visible) throws NXException, RemoteException;
     public void setDatumCsysVisibility(Tag feature_tag, boolean visible) throws NXException, RemoteException;
     public void setDatumCsysScaling(Tag feature_tag, boolean smart_resize) throws NXException, RemoteException;
     public Tag createFaceConstraint(UFModl.DfoRegion region, UFModl.DfoConstraint constraint) throws NXException, RemoteException;
@@ -198,7 +198,7 @@ public interface UFModlFeatures extends Remote
     public Tag createTrueTaperFromEdges(Tag target, String angle, boolean keep_target_face, int count, Tag[] edges, double x_dim, double y_dim) throws NXException, RemoteException;
     public UFModlFeatures.AskTaperFromEdgesData askTaperFromEdges(Tag taper_feat) throws NXException, RemoteException;
     public UFModlFeatures.AskTaperFromEdges1Data askTaperFromEdges1(Tag taper_feat) throws NXException, RemoteException;
-    public void editTaperFromEdges(Tag edited_tper_feat, int count, Tag face, String angle, boolean keep_face, int num_edges, Tag[] edges, double x_dim, double y_dim) throws NXException, RemoteException;
+    public void editTaperFromEdges(Tag edited_taper_feat, int count, Tag face, String angle, boolean keep_face, int num_edges, Tag[] edges, double x_dim, double y_dim) throws NXException, RemoteException;
     public Tag createTaperFromFaces(Tag target, Tag ref_face, String angle, boolean keep_face, int count, Tag[] faces) throws NXException, RemoteException;
     public Tag createTaperFromTangentFaces(Tag target, String angle, boolean keep_face, int count, Tag[] faces) throws NXException, RemoteException;
     public Tag createVariableTaperFromEdges(Tag target, String tvec_exp, boolean keep_target_face, int edge_count, Tag[] edges, int method, double[] point_params, String[] dim_values, double x_dim, double y_dim) throws NXException, RemoteException;

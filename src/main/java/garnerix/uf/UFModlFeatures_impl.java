@@ -219,12 +219,12 @@ public class UFModlFeatures_impl extends NXRemotableObject implements UFModlFeat
 	) throws NXException, RemoteException;
 
 	/**
-	 * crapto_parm is a String, while the positions elsewhere in this class are doubles.
+	 * carrier_parm is a String, while the positions elsewhere in this class are doubles.
 	 */
 	public native Tag createFrenetDaxis(
 		Tag alter_curve_criteria ///< (i) Curve of the frenet axis
 		,Tag alter_point_criteria ///< (i) Point on the curve
-		,String crapto_parm ///< (i) Carrier parameter of the frenet axis location point
+		,String carrier_parm ///< (i) Carrier parameter of the frenet axis location point
 		,int alter_orientation ///< (i) Orientation of the axis
 	) throws NXException, RemoteException;
 
@@ -233,7 +233,7 @@ public class UFModlFeatures_impl extends NXRemotableObject implements UFModlFeat
 	) throws NXException, RemoteException;
 
 	public native UFModlFeatures.AskDatumAxisParmsData askDatumAxisParms(
-		Tag axisO ///< (i) Datum axis feature
+		Tag feature ///< (i) Datum axis feature
 	) throws NXException, RemoteException;
 
 	public native UFModlFeatures.AskDatumPointAndDirectionData askDatumPointAndDirection(
@@ -294,14 +294,14 @@ public class UFModlFeatures_impl extends NXRemotableObject implements UFModlFeat
 	) throws NXException, RemoteException;
 
 	/**
-	 * origin_offset and rotoation_offset hold exactly three doubles each, while origin_point is a
+	 * origin_offset and rotation_offset hold exactly three doubles each, while origin_point is a
 	 * tag.
 	 */
 	public native Tag createDatumCsysOffset(
 		Tag base_csys ///< (i) Tag of base coordinate system
 		,Tag origin_point ///< (i) Origin of offset coordinate system
 		,double[/*3*/] origin_offset ///< (i) Translation offsets for origin
-		,double[/*3*/] rotoation_offset ///< (i) Rotation offsets for orientation
+		,double[/*3*/] rotation_offset ///< (i) Rotation offsets for orientation
 		,boolean csys_visible ///< (i) Visibility treatment
 	) throws NXException, RemoteException;
 
@@ -1343,7 +1343,7 @@ public class UFModlFeatures_impl extends NXRemotableObject implements UFModlFeat
 	 * with edges. Both are ints, so confusing them still compiles.
 	 */
 	public native void editTaperFromEdges(
-		Tag edited_tper_feat ///< (i) Registered taper feature
+		Tag edited_taper_feat ///< (i) Registered taper feature
 		,int count ///< (i) Edit option
 		,Tag face ///< (i) Target face
 		,String angle ///< (i) Pull angle
