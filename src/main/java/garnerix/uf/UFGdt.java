@@ -33,9 +33,9 @@ public interface UFGdt extends Remote
     public void setDatumIdentifier(Tag datumTag, UFGdt.DatumIdentifier datumId) throws NXException, RemoteException;
     public void setDatumLabel(Tag valueTag, String label) throws NXException, RemoteException;
     public void setDatumMultiple(Tag datumTag, UFGdt.MultipleDatum datumMultiple) throws NXException, RemoteException;
-    public void setDatumReferences(Tag valueTag, int posicion, int numRefs, UFGdt.DatumReference refs) throws NXException, RemoteException;
+    public void setDatumReferences(Tag valueTag, int position, int numRefs, UFGdt.DatumReference refs) throws NXException, RemoteException;
     public UFGdt.Description[] askDescription(Tag valueTag) throws NXException, RemoteException;
-    public void setDescription(Tag valueTag, UFGdt.Description texto) throws NXException, RemoteException;
+    public void setDescription(Tag valueTag, UFGdt.Description description) throws NXException, RemoteException;
     public UFGdt.AskTolFeatInstanceData askTolFeatInstance(Tag geoObject) throws NXException, RemoteException;
     public Tag askSizeToleranceTag(Tag featureTag) throws NXException, RemoteException;
     public UFGdt.AskToleranceTypesData askToleranceTypes(Tag textTag) throws NXException, RemoteException;
@@ -53,7 +53,7 @@ public interface UFGdt extends Remote
     public UFGdt.MultipleDatum[] askDatumMultipleParms(Tag datumTarget) throws NXException, RemoteException;
     public Tag askDatumOfLabel(String label) throws NXException, RemoteException;
     public UFGdt.AskDatumReferencersData askDatumReferencers(Tag datumTag) throws NXException, RemoteException;
-    public void setLimitsAndFitsToleranceParms(Tag tolTag, UFGdt.LimitsAndFitsData limitsAndFitsTyAskToleranceTypesData) throws NXException, RemoteException;
+    public void setLimitsAndFitsToleranceParms(Tag tolTag, UFGdt.LimitsAndFitsData limitsAndFitsData) throws NXException, RemoteException;
     public boolean hasLimitsAndFitsTolerance(Tag tolTag) throws NXException, RemoteException;
     public void setTolerancingStandard(Standard standard) throws NXException, RemoteException;
     public Tag upgradeLegacyFeature(int numFaces, Tag[] faceTags, int numEdges, Tag[] edgeTags, FeatureType legacyType, double[] origin, Description title) throws NXException, RemoteException;
@@ -67,7 +67,7 @@ public interface UFGdt extends Remote
     public void setLoadComponentFlag(boolean loadComponent) throws NXException, RemoteException;
     public boolean askLoadComponentFlag() throws NXException, RemoteException;
     public boolean isRetained(Tag regionTag) throws NXException, RemoteException;
-    public boolean isUserDefinedKeyword(Tag textTag, int grandComponente) throws NXException, RemoteException;
+    public boolean isUserDefinedKeyword(Tag textTag, int index) throws NXException, RemoteException;
     public String askKeywordName(Tag textTag, int number) throws NXException, RemoteException;
     public String askKeywordText(Tag textTag, String keyword) throws NXException, RemoteException;
     public void setKeywordText(Tag textTag, String keyword, String keywordText) throws NXException, RemoteException;
@@ -75,9 +75,9 @@ public interface UFGdt extends Remote
     public void setAppendedText(Tag textTag, TextLocation location, int numLines, String[] lineArray) throws NXException, RemoteException;
     public AskFeaturesOfFaceData askFeaturesOfFace(Tag toleranceTag) throws NXException, RemoteException;
     public int askFaceIndex(Tag faceTag) throws NXException, RemoteException;
-    public Tag askFaceFromIndex(int grandComponenteOfLeaders) throws NXException, RemoteException;
+    public Tag askFaceFromIndex(int index) throws NXException, RemoteException;
     public int askToleranceIndex(Tag toleranceTag) throws NXException, RemoteException;
-    public AskToleranceFromIndexData askToleranceFromIndex(int grandComponenteOfLeaders) throws NXException, RemoteException;
+    public AskToleranceFromIndexData askToleranceFromIndex(int index) throws NXException, RemoteException;
     public boolean hasDirectedDimension(Tag geoObject) throws NXException, RemoteException;
     public GeometricDefinition[] askGeometricDefinition(Tag geoObject) throws NXException, RemoteException;
     public void setGeometricDefinition(Tag geoObject, GeometricDefinition definition) throws NXException, RemoteException;
@@ -91,8 +91,8 @@ public interface UFGdt extends Remote
     public AskTagsData askTags(Tag geoObject) throws NXException, RemoteException;
     public void setRegionParameters(double sharedRegion, boolean lightSharing, double height, double area) throws NXException, RemoteException;
     public void addLeader(Tag annotationTag, LeaderSpec specification) throws NXException, RemoteException;
-    public void removeLeader(Tag annotationTag, int grandComponenteOfLeaders) throws NXException, RemoteException;
-    public LeaderSpec askLeader(Tag annotationTag, int grandComponenteOfLeaders) throws NXException, RemoteException;
+    public void removeLeader(Tag annotationTag, int index) throws NXException, RemoteException;
+    public LeaderSpec askLeader(Tag annotationTag, int index) throws NXException, RemoteException;
     public int askNumLeaders(Tag annotationTag) throws NXException, RemoteException;
     public AnnotationTags askAnnotationTags(Tag geoObject) throws NXException, RemoteException;
     public AskAssociatedDatumsData askAssociatedDatums(Tag datumTag) throws NXException, RemoteException;
@@ -118,7 +118,7 @@ public interface UFGdt extends Remote
     public Tag askComplexFeature(Tag subFeatureTag) throws NXException, RemoteException;
     public AskComplexSubFeaturesData askComplexSubFeatures(Tag geoTag) throws NXException, RemoteException;
     public DepthTolerance[] askDepthToleranceParms(Tag featureTag) throws NXException, RemoteException;
-    public void setDepthToleranceParms(Tag featureTag, DepthTolerance depthTolAskDepthToleranceParmsData) throws NXException, RemoteException;
+    public void setDepthToleranceParms(Tag featureTag, DepthTolerance depthTolerance) throws NXException, RemoteException;
     public boolean hasDepthTolerance(Tag featureTag) throws NXException, RemoteException;
     public boolean hasSizeTolerance(Tag featureTag) throws NXException, RemoteException;
     public Tag createDrf(DrfData parms) throws NXException, RemoteException;

@@ -96,14 +96,14 @@ public class UFGdt_impl extends NXRemotableObject implements UFGdt {
 			UFGdt.MultipleDatum datumMultiple) throws NXException,
 			RemoteException;
 
-	public native void setDatumReferences(Tag valueTag, int posicion,
+	public native void setDatumReferences(Tag valueTag, int position,
 			int numRefs, UFGdt.DatumReference refs) throws NXException,
 			RemoteException;
 
 	public native UFGdt.Description[] askDescription(Tag valueTag)
 			throws NXException, RemoteException;
 
-	public native void setDescription(Tag valueTag, UFGdt.Description texto)
+	public native void setDescription(Tag valueTag, UFGdt.Description description)
 			throws NXException, RemoteException;
 
 	public native UFGdt.AskTolFeatInstanceData askTolFeatInstance(Tag geoObject)
@@ -158,7 +158,7 @@ public class UFGdt_impl extends NXRemotableObject implements UFGdt {
 			Tag datumTag) throws NXException, RemoteException;
 
 	public native void setLimitsAndFitsToleranceParms(Tag tolTag,
-			UFGdt.LimitsAndFitsData limitsAndFitsTyAskToleranceTypesData)
+			UFGdt.LimitsAndFitsData limitsAndFitsData)
 			throws NXException, RemoteException;
 
 	public native boolean hasLimitsAndFitsTolerance(Tag tolTag)
@@ -211,7 +211,7 @@ public class UFGdt_impl extends NXRemotableObject implements UFGdt {
 	public native boolean isRetained(Tag regionTag) throws NXException,
 			RemoteException;
 
-	public native boolean isUserDefinedKeyword(Tag textTag, int grandComponente)
+	public native boolean isUserDefinedKeyword(Tag textTag, int index)
 			throws NXException, RemoteException;
 
 	public native String askKeywordName(Tag textTag, int number)
@@ -242,7 +242,7 @@ public class UFGdt_impl extends NXRemotableObject implements UFGdt {
 	/**
 	 * The int index is passed through with no range check in Java.
 	 */
-	public native Tag askFaceFromIndex(int grandComponenteOfLeaders)
+	public native Tag askFaceFromIndex(int index)
 			throws NXException, RemoteException;
 
 	public native int askToleranceIndex(Tag toleranceTag) throws NXException,
@@ -252,7 +252,7 @@ public class UFGdt_impl extends NXRemotableObject implements UFGdt {
 	 * The index is passed through unchecked, as in askFaceFromIndex.
 	 */
 	public native AskToleranceFromIndexData askToleranceFromIndex(
-			int grandComponenteOfLeaders) throws NXException, RemoteException;
+			int index) throws NXException, RemoteException;
 
 	public native boolean hasDirectedDimension(Tag geoObject)
 			throws NXException, RemoteException;
@@ -301,11 +301,11 @@ public class UFGdt_impl extends NXRemotableObject implements UFGdt {
 	 * removeLeader and askLeader take a plain int leader index with no range check in Java.
 	 * askNumLeaders is the count call shown beside them.
 	 */
-	public native void removeLeader(Tag annotationTag, int grandComponenteOfLeaders)
+	public native void removeLeader(Tag annotationTag, int index)
 			throws NXException, RemoteException;
 
 	public native LeaderSpec askLeader(Tag annotationTag,
-			int grandComponenteOfLeaders) throws NXException, RemoteException;
+			int index) throws NXException, RemoteException;
 
 	public native int askNumLeaders(Tag annotationTag) throws NXException,
 			RemoteException;
@@ -385,7 +385,7 @@ public class UFGdt_impl extends NXRemotableObject implements UFGdt {
 			throws NXException, RemoteException;
 
 	public native void setDepthToleranceParms(Tag featureTag,
-			DepthTolerance depthTolAskDepthToleranceParmsData)
+			DepthTolerance depthTolerance)
 			throws NXException, RemoteException;
 
 	public native boolean hasDepthTolerance(Tag featureTag)

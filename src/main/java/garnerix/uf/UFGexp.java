@@ -14,14 +14,14 @@ import garnerix.Tag;
 public interface UFGexp extends Remote
 {
     public UFGexp.CreateDistanceData createDistance(Tag tag1, Tag tag2, Tag tag3, Tag tag4) throws NXException, RemoteException;
-    public UFGexp.CreateAngleData createAngle(Tag tmObjeto1, Qualifier tipoId1, Tag tmObjeto2, Tag tmVista, Qualifier sirUmaPlaneTag2, Tag vista) throws NXException, RemoteException;
-    public UFGexp.CreateLengthData createLength(Tag tmObjeto1, Tag tmObjeto2) throws NXException, RemoteException;
+    public UFGexp.CreateAngleData createAngle(Tag object1, Qualifier qualifier1, Tag object2, Tag view1, Qualifier qualifier2, Tag view2) throws NXException, RemoteException;
+    public UFGexp.CreateLengthData createLength(Tag object1, Tag object2) throws NXException, RemoteException;
     public void editDistance(Tag dimensionTag, Tag tag1, Tag tag2, Tag tag3, Tag tag4) throws NXException, RemoteException;
     public void editLength(Tag smsTag, Tag objTag1, Tag objTag2) throws NXException, RemoteException;
-    public void editAngle(Tag dimensionTag, Tag tmObject1, Qualifier tipoId1, Tag tmObjeto2, Tag tmVista, Qualifier sirUmaPlaneTag2, Tag tmVista2) throws NXException, RemoteException;
-    public UFGexp.AskLengthParmsData askLengthParms(Tag tmVista) throws NXException, RemoteException;
+    public void editAngle(Tag dimensionTag, Tag object1, Qualifier qualifier1, Tag object2, Tag view1, Qualifier qualifier2, Tag view2) throws NXException, RemoteException;
+    public UFGexp.AskLengthParmsData askLengthParms(Tag dimension) throws NXException, RemoteException;
     public UFGexp.AskDistanceParmsData askDistanceParms(Tag dimension) throws NXException, RemoteException;
-    public UFGexp.AskAngleParmsData askAngleParms(Tag tmVista) throws NXException, RemoteException;
+    public UFGexp.AskAngleParmsData askAngleParms(Tag dimension) throws NXException, RemoteException;
 
     public static class AskAngleParmsData implements Serializable
     {

@@ -27,13 +27,13 @@ public class UFGexp_impl extends NXRemotableObject implements UFGexp {
 	 * Tags and Qualifiers alternate here. A swap between two Tags, or between the two Qualifiers,
 	 * still compiles, so keep the exact order. editAngle uses the same layout after dimensionTag.
 	 */
-	public native UFGexp.CreateAngleData createAngle(Tag tmObjeto1,
-			Qualifier tipoId1, Tag tmObjeto2, Tag tmVista,
-			Qualifier sirUmaPlaneTag2, Tag vista) throws NXException,
+	public native UFGexp.CreateAngleData createAngle(Tag object1,
+			Qualifier qualifier1, Tag object2, Tag view1,
+			Qualifier qualifier2, Tag view2) throws NXException,
 			RemoteException;
 
-	public native UFGexp.CreateLengthData createLength(Tag tmObjeto1,
-			Tag tmObjeto2) throws NXException, RemoteException;
+	public native UFGexp.CreateLengthData createLength(Tag object1,
+			Tag object2) throws NXException, RemoteException;
 
 	public native void editDistance(Tag dimensionTag, Tag tag1, Tag tag2,
 			Tag tag3, Tag tag4) throws NXException, RemoteException;
@@ -41,17 +41,17 @@ public class UFGexp_impl extends NXRemotableObject implements UFGexp {
 	public native void editLength(Tag smsTag, Tag objTag1, Tag objTag2)
 			throws NXException, RemoteException;
 
-	public native void editAngle(Tag dimensionTag, Tag tmObject1,
-			Qualifier tipoId1, Tag tmObjeto2, Tag tmVista,
-			Qualifier sirUmaPlaneTag2, Tag tmVista2) throws NXException,
+	public native void editAngle(Tag dimensionTag, Tag object1,
+			Qualifier qualifier1, Tag object2, Tag view1,
+			Qualifier qualifier2, Tag view2) throws NXException,
 			RemoteException;
 
-	public native UFGexp.AskLengthParmsData askLengthParms(Tag tmVista)
+	public native UFGexp.AskLengthParmsData askLengthParms(Tag dimension)
 			throws NXException, RemoteException;
 
 	public native UFGexp.AskDistanceParmsData askDistanceParms(Tag dimension)
 			throws NXException, RemoteException;
 
-	public native UFGexp.AskAngleParmsData askAngleParms(Tag tmVista)
+	public native UFGexp.AskAngleParmsData askAngleParms(Tag dimension)
 			throws NXException, RemoteException;
 }

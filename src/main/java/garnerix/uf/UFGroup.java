@@ -18,12 +18,12 @@ public interface UFGroup extends Remote
     public void addMemberToGroup(Tag groupTag, Tag memberTag) throws NXException, RemoteException;
     public void delMemberFromGroup(Tag groupTag, Tag memberTag) throws NXException, RemoteException;
     public void delMemberWithRefresh(Tag groupTag, Tag memberTag) throws NXException, RemoteException;
-    public void ungroupTop(Tag grupoTag) throws NXException, RemoteException;
-    public void ungroupAll(Tag grupoTag) throws NXException, RemoteException;
+    public void ungroupTop(Tag groupTag) throws NXException, RemoteException;
+    public void ungroupAll(Tag groupTag) throws NXException, RemoteException;
     public Tag askGroupOfTag(Tag tag) throws NXException, RemoteException;
-    public void setNonUniqueMembership(Tag grupoTag) throws NXException, RemoteException;
-    public void setUniqueMembership(Tag grupoTag) throws NXException, RemoteException;
-    public boolean isUniqueMembershipGroup(Tag grupoTag) throws NXException, RemoteException;
+    public void setNonUniqueMembership(Tag groupTag) throws NXException, RemoteException;
+    public void setUniqueMembership(Tag groupTag) throws NXException, RemoteException;
+    public boolean isUniqueMembershipGroup(Tag groupTag) throws NXException, RemoteException;
     public AskAllOwningGroupsData askAllOwningGroups(Tag tag) throws NXException, RemoteException;
 
     public static class AskAllOwningGroupsData implements Serializable

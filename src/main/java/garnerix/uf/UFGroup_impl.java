@@ -34,10 +34,10 @@ public class UFGroup_impl extends NXRemotableObject implements UFGroup {
 	public native void delMemberWithRefresh(Tag groupTag, Tag memberTag)
 			throws NXException, RemoteException;
 
-	public native void ungroupTop(Tag grupoTag) throws NXException,
+	public native void ungroupTop(Tag groupTag) throws NXException,
 			RemoteException;
 
-	public native void ungroupAll(Tag grupoTag) throws NXException,
+	public native void ungroupAll(Tag groupTag) throws NXException,
 			RemoteException;
 
 	public native Tag askGroupOfTag(Tag tag) throws NXException,
@@ -47,13 +47,13 @@ public class UFGroup_impl extends NXRemotableObject implements UFGroup {
 	 * Membership mode is changed only through these two calls and read back with
 	 * isUniqueMembershipGroup. Nothing in Java records it.
 	 */
-	public native void setNonUniqueMembership(Tag grupoTag) throws NXException,
+	public native void setNonUniqueMembership(Tag groupTag) throws NXException,
 			RemoteException;
 
-	public native void setUniqueMembership(Tag grupoTag) throws NXException,
+	public native void setUniqueMembership(Tag groupTag) throws NXException,
 			RemoteException;
 
-	public native boolean isUniqueMembershipGroup(Tag grupoTag)
+	public native boolean isUniqueMembershipGroup(Tag groupTag)
 			throws NXException, RemoteException;
 
 	public native AskAllOwningGroupsData askAllOwningGroups(Tag tag)

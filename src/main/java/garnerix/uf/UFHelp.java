@@ -12,7 +12,7 @@ import garnerix.NXException;
 public interface UFHelp extends Remote
 {
     public void displayWv(String string1, String string2) throws NXException, RemoteException;
-    public void loadMapFile(String nombreMapFile) throws NXException, RemoteException;
+    public void loadMapFile(String mapFile) throws NXException, RemoteException;
     public void unloadMapFile(String mapFile) throws NXException, RemoteException;
     public void reloadMapFile(String mapFile) throws NXException, RemoteException;
     public void pushContext(String name) throws NXException, RemoteException;
@@ -20,6 +20,6 @@ public interface UFHelp extends Remote
     public void pushPrimaryContext(String context) throws NXException, RemoteException;
     public void popContext() throws NXException, RemoteException;
     public void displayCurrentContext() throws NXException, RemoteException;
-    public void displayContext(String contexto) throws NXException, RemoteException;
+    public void displayContext(String context) throws NXException, RemoteException;
     public void setContextDebug(int i) throws NXException, RemoteException;
 }

@@ -18,7 +18,7 @@ public class UFHelp_impl extends NXRemotableObject implements UFHelp {
 	public native void displayWv(String string1, String string2)
 			throws NXException, RemoteException;
 
-	public native void loadMapFile(String nombreMapFile) throws NXException,
+	public native void loadMapFile(String mapFile) throws NXException,
 			RemoteException;
 
 	public native void unloadMapFile(String mapFile) throws NXException,
@@ -44,7 +44,7 @@ public class UFHelp_impl extends NXRemotableObject implements UFHelp {
 	public native void displayCurrentContext() throws NXException,
 			RemoteException;
 
-	public native void displayContext(String contexto) throws NXException,
+	public native void displayContext(String context) throws NXException,
 			RemoteException;
 
 	/**

@@ -21,7 +21,7 @@ public interface UFKfUgmgr extends Remote
     public ListUserClassesReferencedData listUserClassesReferenced(Tag objectTag) throws NXException, RemoteException;
     public ListUserFuncsReferencedData listUserFuncsReferenced(Tag objectTag) throws NXException, RemoteException;
     public boolean isItemDfaType(String objectType) throws NXException, RemoteException;
-    public void initializeExport(int unidad) throws NXException, RemoteException;
+    public void initializeExport(int units) throws NXException, RemoteException;
     public void initializeImport(boolean existing) throws NXException, RemoteException;
 
     public static class AskUserDfaClassesData implements Serializable

@@ -47,7 +47,7 @@ public class UFKfUgmgr_impl extends NXRemotableObject implements UFKfUgmgr {
 	/**
 	 * Both initialize calls return nothing, so a failure can only surface as a thrown exception.
 	 */
-	public native void initializeExport(int unidad) throws NXException,
+	public native void initializeExport(int units) throws NXException,
 			RemoteException;
 
 	public native void initializeImport(boolean existing)
