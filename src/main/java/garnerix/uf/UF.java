@@ -16,8 +16,8 @@ public interface UF extends Remote
     public UF.TimerValues endTimer(short nTimerID) throws NXException, java.rmi.RemoteException;
     public String getFailMessage(int nErrorCode) throws NXException, java.rmi.RemoteException;
     public String getTranslatedFailMessage(int nErrorCode) throws NXException, java.rmi.RemoteException;
-    public String translateVariable(String sValueInSymName) throws NXException, java.rmi.RemoteException;
-    public void setVariable(String sValueInSymName, String sValueInValue) throws NXException, java.rmi.RemoteException;
+    public String translateVariable(String sVariableName) throws NXException, java.rmi.RemoteException;
+    public void setVariable(String sVariableName, String sValue) throws NXException, java.rmi.RemoteException;
     public void initializeDm() throws NXException, java.rmi.RemoteException;
     public int isInitialized() throws NXException, java.rmi.RemoteException;
     public void reserve(String product, String packageCode) throws NXException, java.rmi.RemoteException;

@@ -85,7 +85,7 @@ public interface UFDraw extends Remote
     public UFDraw.CreateSimplifiedCurveData createSimplifiedCurve(Tag target_view, Tag target_curve, boolean keep_parent) throws NXException, RemoteException;
     public UFDraw.AskSimplifiedCurveData askSimplifiedCurve(Tag curve1, Tag target_view) throws NXException, RemoteException;
     public Tag addOrthographicView(Tag target_drawing, Tag parent_view, UFDraw.ProjDir proj_dir, double[] line) throws NXException, RemoteException;
-    public Tag addAuxiliaryView(Tag target_drawing, Tag parent_view, Tag visable_edge, double[] line) throws NXException, RemoteException;
+    public Tag addAuxiliaryView(Tag target_drawing, Tag parent_view, Tag visible_edge, double[] line) throws NXException, RemoteException;
     public Tag addDetailView(Tag target_drawing, Tag parent_view, double[] boundary_center_pt, double[] view_center_line, double view_scale, double[] view_boundary_info) throws NXException, RemoteException;
     public Tag addCircDetailView(Tag target_drawing, Tag parent_view, Tag circle, Tag boundary_type, double view_scale, double[] view_center_line) throws NXException, RemoteException;
     public UFDraw.ViewInfo initializeViewInfo() throws NXException, RemoteException;
@@ -94,7 +94,7 @@ public interface UFDraw extends Remote
     public Tag importView(Tag target_drawing, Tag source_drawing, double[] view_center_line, UFDraw.ViewInfo viewinfo) throws NXException, RemoteException;
     public void setViewAnchor(Tag view1, Tag object) throws NXException, RemoteException;
     public Tag askViewAnchor(Tag view1) throws NXException, RemoteException;
-    public void defineBoundByObjects(Tag view, int NumObjects, Tag[] scheme) throws NXException, RemoteException;
+    public void defineBoundByObjects(Tag view, int NumObjects, Tag[] objects) throws NXException, RemoteException;
     public UFDraw.AskBoundByObjectsData askBoundByObjects(Tag view) throws NXException, RemoteException;
     public UFDraw.BoundaryType askBoundaryType(Tag view1) throws NXException, RemoteException;
     public Tag copyView(Tag prototype) throws NXException, RemoteException;
@@ -107,7 +107,7 @@ public interface UFDraw extends Remote
     public void attachNoteToView(Tag view1, Tag note_id) throws NXException, RemoteException;
     public void detachNoteFromView(Tag note_id) throws NXException, RemoteException;
     public Tag createRenderSet(String Name, UFDraw.RenderPrefs render) throws NXException, RemoteException;
-    public void setRenderSetObjects(Tag working_view, int NumObjects, Tag[] scheme) throws NXException, RemoteException;
+    public void setRenderSetObjects(Tag working_view, int NumObjects, Tag[] objects) throws NXException, RemoteException;
     public UFDraw.AskRenderSetObjectsData askRenderSetObjects(Tag rset) throws NXException, RemoteException;
     public void setRenderSetParms(Tag working_view, UFDraw.RenderPrefs render) throws NXException, RemoteException;
     public UFDraw.RenderPrefs askRenderSetParms(Tag working_view) throws NXException, RemoteException;
@@ -121,7 +121,7 @@ public interface UFDraw extends Remote
     public double[] askViewBorders(Tag view1) throws NXException, RemoteException;
     public UFDraw.ViewStatus askViewStatus(Tag view1) throws NXException, RemoteException;
     public void setViewStatus(Tag view1, UFDraw.ViewStatus view_status) throws NXException, RemoteException;
-    public void openDrawing(Tag partno) throws NXException, RemoteException;
+    public void openDrawing(Tag drawing) throws NXException, RemoteException;
     public void deleteDrawing(Tag drawing) throws NXException, RemoteException;
     public void renameDrawing(Tag drawing, String new_drawing_name) throws NXException, RemoteException;
     public int askNumDrawings() throws NXException, RemoteException;
@@ -140,12 +140,12 @@ public interface UFDraw extends Remote
     public UFDraw.AskPictorialSxlineData askPictorialSxline(Tag sxline) throws NXException, RemoteException;
     public Tag createSxviewFromDmv(Tag view2, Tag dmv_part, UFDraw.SxlineType hinge_type, double view_scale, double[] hinge_line, double[] my_z_direction, int old_hinge_style, UFDraw.SxlineSxsegs[] segment_info, double[] horizontal_direction, boolean which_silhouettes) throws NXException, RemoteException;
     public Tag createBreakout(Tag parent_view, UFDraw.BreakoutData breakout_data) throws NXException, RemoteException;
-    public UFDraw.AskBreakoutData askBreakoutData(Tag propname) throws NXException, RemoteException;
-    public Tag setBreakoutData(Tag breakout2, UFDraw.BreakoutData breakout_data) throws NXException, RemoteException;
-    public void removeBreakout(Tag breakout2, boolean callupdate) throws NXException, RemoteException;
-    public UFDraw.AskBreakRegionsData askBreakRegions(Tag propname) throws NXException, RemoteException;
+    public UFDraw.AskBreakoutData askBreakoutData(Tag breakout) throws NXException, RemoteException;
+    public Tag setBreakoutData(Tag breakout, UFDraw.BreakoutData breakout_data) throws NXException, RemoteException;
+    public void removeBreakout(Tag breakout, boolean callupdate) throws NXException, RemoteException;
+    public UFDraw.AskBreakRegionsData askBreakRegions(Tag breakout) throws NXException, RemoteException;
     public Tag createBreakRegion(Tag parent_breakout, Tag region_data, int NumPoints, UFDraw.BreakRegionBoundary[] region_data_1) throws NXException, RemoteException;
-    public UFDraw.BreakRegionData askBreakRegionData(Tag propname) throws NXException, RemoteException;
+    public UFDraw.BreakRegionData askBreakRegionData(Tag region) throws NXException, RemoteException;
     public void setBreakRegionData(Tag region, UFDraw.BreakRegionData breakout_data) throws NXException, RemoteException;
     public void removeBreakRegion(Tag region, boolean callupdate) throws NXException, RemoteException;
     public UFDraw.AskViewLabelParmsData askViewLabelParms(Tag view3, UFDraw.ViewLabelParms viewlabelparmsoutput) throws NXException, RemoteException;
@@ -157,7 +157,7 @@ public interface UFDraw extends Remote
     public void setDmvRotationPlane(Tag p_sxview, Tag hinge, Tag sxline) throws NXException, RemoteException;
     public Tag askDmvRotationPlane(Tag p_sxview) throws NXException, RemoteException;
     public void removeDmvRotationPlane(Tag p_sxview) throws NXException, RemoteException;
-    public void eraseSxviewObjects(Tag sxview, int NumObjects, Tag[] scheme) throws NXException, RemoteException;
+    public void eraseSxviewObjects(Tag sxview, int NumObjects, Tag[] objects) throws NXException, RemoteException;
     public UFDraw.AskDisplayedObjectsData askDisplayedObjects(Tag view) throws NXException, RemoteException;
     public Tag askSolidOfSection(Tag prototype) throws NXException, RemoteException;
     public UFDraw.AskCurveGroupMembersData askCurveGroupMembers(Tag group_in) throws NXException, RemoteException;

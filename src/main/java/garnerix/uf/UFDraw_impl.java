@@ -294,7 +294,7 @@ public class UFDraw_impl  extends NXRemotableObject
 	public native Tag addOrthographicView( Tag target_drawing, Tag parent_view, UFDraw.ProjDir proj_dir, double[] line )  throws NXException,RemoteException
 			;
 
-	public native Tag addAuxiliaryView( Tag target_drawing, Tag parent_view, Tag visable_edge, double[] line )  throws NXException,RemoteException
+	public native Tag addAuxiliaryView( Tag target_drawing, Tag parent_view, Tag visible_edge, double[] line )  throws NXException,RemoteException
 			;
 
 	public native Tag addDetailView( Tag target_drawing, Tag parent_view, double[] boundary_center_pt, double[] view_center_line, double view_scale, double[] view_boundary_info )  throws NXException,RemoteException
@@ -322,11 +322,11 @@ public class UFDraw_impl  extends NXRemotableObject
 			;
 
 	/**
-	 * NumObjects travels separately from scheme. The same count and array pattern applies to
+	 * NumObjects travels separately from objects. The same count and array pattern applies to
 	 * setRenderSetObjects, setRenderSetsForView and eraseSxviewObjects, and none of them checks
 	 * the count against the array length.
 	 */
-	public native void defineBoundByObjects( Tag view, int NumObjects, Tag[] scheme )  throws NXException,RemoteException
+	public native void defineBoundByObjects( Tag view, int NumObjects, Tag[] objects )  throws NXException,RemoteException
 			;
 
 	public native UFDraw.AskBoundByObjectsData askBoundByObjects( Tag view )  throws NXException,RemoteException
@@ -365,7 +365,7 @@ public class UFDraw_impl  extends NXRemotableObject
 	public native Tag createRenderSet( String Name, UFDraw.RenderPrefs render )  throws NXException,RemoteException
 			;
 
-	public native void setRenderSetObjects( Tag working_view, int NumObjects, Tag[] scheme )  throws NXException,RemoteException
+	public native void setRenderSetObjects( Tag working_view, int NumObjects, Tag[] objects )  throws NXException,RemoteException
 			;
 
 	public native UFDraw.AskRenderSetObjectsData askRenderSetObjects( Tag rset )  throws NXException,RemoteException
@@ -411,7 +411,7 @@ public class UFDraw_impl  extends NXRemotableObject
 	public native void setViewStatus( Tag view1, UFDraw.ViewStatus view_status )  throws NXException,RemoteException
 			;
 
-	public native void openDrawing( Tag partno )  throws NXException,RemoteException
+	public native void openDrawing( Tag drawing )  throws NXException,RemoteException
 			;
 
 	public native void deleteDrawing( Tag drawing )  throws NXException,RemoteException
@@ -472,19 +472,19 @@ public class UFDraw_impl  extends NXRemotableObject
 	public native Tag createBreakout( Tag parent_view, UFDraw.BreakoutData breakout_data )  throws NXException,RemoteException
 			;
 
-	public native UFDraw.AskBreakoutData askBreakoutData( Tag propname )  throws NXException,RemoteException
+	public native UFDraw.AskBreakoutData askBreakoutData( Tag breakout )  throws NXException,RemoteException
 			;
 
-	public native Tag setBreakoutData( Tag breakout2, UFDraw.BreakoutData breakout_data )  throws NXException,RemoteException
+	public native Tag setBreakoutData( Tag breakout, UFDraw.BreakoutData breakout_data )  throws NXException,RemoteException
 			;
 
 	/**
 	 * callupdate is forwarded unchanged. removeBreakRegion takes the same kind of flag.
 	 */
-	public native void removeBreakout( Tag breakout2, boolean callupdate )  throws NXException,RemoteException
+	public native void removeBreakout( Tag breakout, boolean callupdate )  throws NXException,RemoteException
 			;
 
-	public native UFDraw.AskBreakRegionsData askBreakRegions( Tag propname )  throws NXException,RemoteException
+	public native UFDraw.AskBreakRegionsData askBreakRegions( Tag breakout )  throws NXException,RemoteException
 			;
 
 	/**
@@ -493,7 +493,7 @@ public class UFDraw_impl  extends NXRemotableObject
 	public native Tag createBreakRegion( Tag parent_breakout, Tag region_data, int NumPoints, UFDraw.BreakRegionBoundary[] region_data_1 )  throws NXException,RemoteException
 			;
 
-	public native UFDraw.BreakRegionData askBreakRegionData( Tag propname )  throws NXException,RemoteException
+	public native UFDraw.BreakRegionData askBreakRegionData( Tag region )  throws NXException,RemoteException
 			;
 
 	public native void setBreakRegionData( Tag region, UFDraw.BreakRegionData breakout_data )  throws NXException,RemoteException
@@ -532,7 +532,7 @@ public class UFDraw_impl  extends NXRemotableObject
 	public native void removeDmvRotationPlane( Tag p_sxview )  throws NXException,RemoteException
 			;
 
-	public native void eraseSxviewObjects( Tag sxview, int NumObjects, Tag[] scheme )  throws NXException,RemoteException
+	public native void eraseSxviewObjects( Tag sxview, int NumObjects, Tag[] objects )  throws NXException,RemoteException
 			;
 
 	public native UFDraw.AskDisplayedObjectsData askDisplayedObjects( Tag view )  throws NXException,RemoteException

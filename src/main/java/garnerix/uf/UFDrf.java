@@ -52,7 +52,7 @@ public interface UFDrf extends Remote
     public Tag createOrddimension(Tag originTag, int cstFlag, UFDrf.Object object, double extVectorAngle, double minLength, UFDrf.Text text, int torOrdrFlag, double[] extPnt) throws NXException, RemoteException;
     public Tag createOrdorigin(UFDrf.Object object, int origDispType, int unitsFlag, int cst, String torance) throws NXException, RemoteException;
     public Tag createOrdmargin(int margType, Tag clineTag, UFDrf.Object object, double[] leftPnt, double[] rightPnt, double marginLevel) throws NXException, RemoteException;
-    public Tag createLabel(int datumLetter, String[] labelPntsArray, double[] labelPnts, LeaderAttachType attachType, UFDrf.Object attObj, double[] tatgetPnt) throws NXException, RemoteException;
+    public Tag createLabel(int datumLetter, String[] labelPntsArray, double[] labelPnts, LeaderAttachType attachType, UFDrf.Object attObj, double[] targetPnt) throws NXException, RemoteException;
     public Tag createIdSymbol(IdSymbolType symbolType, String symbolName, String symbolText, double[] symbolPnt, LeaderMode leaderMode, LeaderAttachType attachType, UFDrf.Object attObj, double[] globalTgtPnt) throws NXException, RemoteException;
     public Tag createGdtSymbol(int gdtBitmask, String[] symbolText, double[] symbolPnt, LeaderType leaderType, LeaderAttachType leaderAttachment, UFDrf.Object attObj, double[] tgtPnt, FrameCorner attFrameCorner) throws NXException, RemoteException;
     public Tag createGdtSymbolWithMultipleLeaders(int gdtBitmask, String[] symbolText, double[] symbolPnt, GdtLeader multiLeads, FrameCorner attFrameCorner) throws NXException, RemoteException;

@@ -84,7 +84,7 @@ public class UFDrf_impl extends NXRemotableObject implements UFDrf
 	public native Tag createOrddimension(Tag originTag, int cstFlag, UFDrf.Object object, double extVectorAngle, double minLength, UFDrf.Text text, int torOrdrFlag, double[] extPnt) throws NXException,RemoteException;
 	public native Tag createOrdorigin(UFDrf.Object object, int origDispType, int unitsFlag, int cst, String torance) throws NXException,RemoteException;
 	public native Tag createOrdmargin(int margType, Tag clineTag, UFDrf.Object object, double[] leftPnt, double[] rightPnt, double marginLevel) throws NXException,RemoteException;
-    public native Tag createLabel(int datumLetter, String[] labelPntsArray, double[] labelPnts, LeaderAttachType attachType, UFDrf.Object attObj, double[] tatgetPnt) throws NXException, RemoteException;              
+    public native Tag createLabel(int datumLetter, String[] labelPntsArray, double[] labelPnts, LeaderAttachType attachType, UFDrf.Object attObj, double[] targetPnt) throws NXException, RemoteException;              
 	public native Tag createIdSymbol(IdSymbolType symbolType, String symbolName, String symbolText, double[] symbolPnt, LeaderMode leaderMode, LeaderAttachType attachType, UFDrf.Object attObj, double[] globalTgtPnt) throws NXException,RemoteException;
 	public native Tag createGdtSymbol(int gdtBitmask, String[] symbolText, double[] symbolPnt, LeaderType leaderType, LeaderAttachType leaderAttachment, UFDrf.Object attObj, double[] tgtPnt, FrameCorner attFrameCorner) throws NXException,RemoteException;
 	public native Tag createGdtSymbolWithMultipleLeaders(int gdtBitmask, String[] symbolText, double[] symbolPnt, GdtLeader multiLeads, FrameCorner attFrameCorner) throws NXException,RemoteException;

@@ -86,7 +86,7 @@ public interface UFMotion extends Remote
     public Marker initMarkerStruct() throws NXException, RemoteException;
     public Tag createMarker(Marker ptMarker) throws NXException, RemoteException;
     public Marker askMarker(Tag ptMarker) throws NXException, RemoteException;
-    public void setMarker(Tag ptMarker, Marker ptMarkerSruct) throws NXException, RemoteException;
+    public void setMarker(Tag ptMarker, Marker ptMarkerStruct) throws NXException, RemoteException;
     public SpringDamper initSpringDamperStruct() throws NXException, RemoteException;
     public Tag createSpring(SpringDamper ptSpringDamper) throws NXException, RemoteException;
     public SpringDamper askSpring(Tag ptSpringDamper) throws NXException, RemoteException;
@@ -105,10 +105,10 @@ public interface UFMotion extends Remote
     public ScalarForceTorque initScalarForceTorqueStruct() throws NXException, RemoteException;
     public Tag createScalarForce(ScalarForceTorque ptScalarForce) throws NXException, RemoteException;
     public ScalarForceTorque askScalarForce(Tag ptForce) throws NXException, RemoteException;
-    public void setScalarForce(Tag ptForce, ScalarForceTorque ptSclarForceStruct) throws NXException, RemoteException;
+    public void setScalarForce(Tag ptForce, ScalarForceTorque ptScalarForceStruct) throws NXException, RemoteException;
     public Tag createScalarTorque(ScalarForceTorque ptScalarForce) throws NXException, RemoteException;
     public ScalarForceTorque askScalarTorque(Tag ptForce) throws NXException, RemoteException;
-    public void setScalarTorque(Tag ptForce, ScalarForceTorque ptSclarForceStruct) throws NXException, RemoteException;
+    public void setScalarTorque(Tag ptForce, ScalarForceTorque ptScalarForceStruct) throws NXException, RemoteException;
     public VectorForceTorque initVectorForceTorqueStruct() throws NXException, RemoteException;
     public Tag createVectorForceTorque(VectorForceTorque ptVectorForce) throws NXException, RemoteException;
     public VectorForceTorque askVectorForceTorque(Tag ptForce) throws NXException, RemoteException;

@@ -337,7 +337,7 @@ public class UFMotion_impl extends NXRemotableObject implements UFMotion
     /**
      *Edit an existing Marker(Point). 
      */
-    public native void setMarker(Tag ptMarker, Marker ptMarkerSruct) throws NXException, RemoteException;
+    public native void setMarker(Tag ptMarker, Marker ptMarkerStruct) throws NXException, RemoteException;
     /**
      *Create a structure for defining a Spring Damper.
      */
@@ -413,7 +413,7 @@ public class UFMotion_impl extends NXRemotableObject implements UFMotion
     /**
      *Edit features associated with a Scalar Force. 
      */
-    public native void setScalarForce(Tag ptForce, ScalarForceTorque ptSclarForceStruct) throws NXException, RemoteException;
+    public native void setScalarForce(Tag ptForce, ScalarForceTorque ptScalarForceStruct) throws NXException, RemoteException;
     /**
      *Create a Scalar Torque. 
      */
@@ -425,7 +425,7 @@ public class UFMotion_impl extends NXRemotableObject implements UFMotion
     /**
      *Edit features associated with a Scalar Torque. 
      */
-    public native void setScalarTorque(Tag ptForce, ScalarForceTorque ptSclarForceStruct) throws NXException, RemoteException;
+    public native void setScalarTorque(Tag ptForce, ScalarForceTorque ptScalarForceStruct) throws NXException, RemoteException;
     /**
      *Create a data structure for defining Vector Force/Torque object. 
      */

@@ -159,7 +159,7 @@ public interface UFRoute extends Remote
     public double computeStockLength(Tag refStock) throws NXException, RemoteException;
     public double askStockRotation(Tag stockHandle) throws NXException, RemoteException;
     public int askStockProfilePort(Tag refstock) throws NXException, RemoteException;
-    public boolean isStockEqual(Tag refsSock, Tag refstock) throws NXException, RemoteException;
+    public boolean isStockEqual(Tag stock1, Tag stock2) throws NXException, RemoteException;
     public UFRoute.SolvePlacesData solvePlaces(Tag handle, Tag hScope) throws NXException, RemoteException;
     public UFRoute.AskPlacesTransformData askPlacesTransform(UFVariant genericMatrix) throws NXException, RemoteException;
     public void setPartInStock(Tag part) throws NXException, RemoteException;
@@ -210,10 +210,10 @@ public interface UFRoute extends Remote
     public boolean askSegmentsIsPath(int count, Tag[] oldSegments, Tag pathHandle) throws NXException, RemoteException;
     public UFRoute.AskSegmentsPathsData askSegmentsPaths(int count, Tag[] segments) throws NXException, RemoteException;
     public double askSegmentBranchAngle(Tag segment) throws NXException, RemoteException;
-    public Tag askRouteEnd(Tag paRoutetHandle) throws NXException, RemoteException;
-    public UFRoute.AskRouteObjsData askRouteObjs(Tag paRoutetHandle) throws NXException, RemoteException;
-    public Tag askRouteStart(Tag paRoutetHandle) throws NXException, RemoteException;
-    public boolean isWireOnSegment(Tag whandle, Tag gusetHandle) throws NXException, RemoteException;
+    public Tag askRouteEnd(Tag routeHandle) throws NXException, RemoteException;
+    public UFRoute.AskRouteObjsData askRouteObjs(Tag routeHandle) throws NXException, RemoteException;
+    public Tag askRouteStart(Tag routeHandle) throws NXException, RemoteException;
+    public boolean isWireOnSegment(Tag whandle, Tag segHandle) throws NXException, RemoteException;
     public Tag askSegmentBundleStock(Tag segHandle, Tag portHandle) throws NXException, RemoteException;
     public UFRoute.AskLoadedBendTablesData askLoadedBendTables() throws NXException, RemoteException;
     public UFRoute.CreateBendByTableData createBendByTable(Tag ppcrner, String tableName) throws NXException, RemoteException;

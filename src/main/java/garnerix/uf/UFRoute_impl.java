@@ -212,7 +212,7 @@ public  class UFRoute_impl extends   NXRemotableObject implements   UFRoute
     public native double computeStockLength(Tag refStock) throws NXException, RemoteException;
     public native double askStockRotation(Tag stockHandle) throws NXException, RemoteException;
     public native int askStockProfilePort(Tag refstock) throws NXException, RemoteException;
-    public native boolean isStockEqual(Tag refsSock, Tag refstock) throws NXException, RemoteException;
+    public native boolean isStockEqual(Tag stock1, Tag stock2) throws NXException, RemoteException;
     public native UFRoute.SolvePlacesData solvePlaces(Tag handle, Tag hScope) throws NXException, RemoteException;
     /**
      * The matrix is passed as a UFVariant rather than a Tag or a double array.
@@ -293,10 +293,10 @@ public  class UFRoute_impl extends   NXRemotableObject implements   UFRoute
     public native boolean askSegmentsIsPath(int count, Tag[] oldSegments, Tag pathHandle) throws NXException, RemoteException;
     public native UFRoute.AskSegmentsPathsData askSegmentsPaths(int count, Tag[] segments) throws NXException, RemoteException;
     public native double askSegmentBranchAngle(Tag segment) throws NXException, RemoteException;
-    public native Tag askRouteEnd(Tag paRoutetHandle) throws NXException, RemoteException;
-    public native UFRoute.AskRouteObjsData askRouteObjs(Tag paRoutetHandle) throws NXException, RemoteException;
-    public native Tag askRouteStart(Tag paRoutetHandle) throws NXException, RemoteException;
-    public native boolean isWireOnSegment(Tag whandle, Tag gusetHandle) throws NXException, RemoteException;
+    public native Tag askRouteEnd(Tag routeHandle) throws NXException, RemoteException;
+    public native UFRoute.AskRouteObjsData askRouteObjs(Tag routeHandle) throws NXException, RemoteException;
+    public native Tag askRouteStart(Tag routeHandle) throws NXException, RemoteException;
+    public native boolean isWireOnSegment(Tag whandle, Tag segHandle) throws NXException, RemoteException;
     public native Tag askSegmentBundleStock(Tag segHandle, Tag portHandle) throws NXException, RemoteException;
     public native UFRoute.AskLoadedBendTablesData askLoadedBendTables() throws NXException, RemoteException;
     public native UFRoute.CreateBendByTableData createBendByTable(Tag ppcrner, String tableName) throws NXException, RemoteException;

@@ -148,7 +148,7 @@ public interface UFSf extends Remote
     public UFSf.IsMidsrfData isMidsrf(garnerix.Tag face_tag) throws NXException, java.rmi.RemoteException;
     public int askMidsrfFrecType(garnerix.Tag s) throws NXException, java.rmi.RemoteException;
     public Tag facepairAskMidsrfFrec(garnerix.Tag src) throws NXException, java.rmi.RemoteException;
-    public Tag createSweptHexMesh(Tag source_srfs, garnerix.Tag target_srf, boolean use_CYLINDRE, double cylinder_diameter) throws NXException, java.rmi.RemoteException;
+    public Tag createSweptHexMesh(Tag source_srfs, garnerix.Tag target_srf, boolean use_cylinder, double cylinder_diameter) throws NXException, java.rmi.RemoteException;
     public void updateScenario() throws NXException, java.rmi.RemoteException;
     public Tag mapObjectToCurrentPart(garnerix.Tag objTag) throws NXException, java.rmi.RemoteException;
     public Tag idealizedPartAskMasterPart(garnerix.Tag workPart) throws NXException, java.rmi.RemoteException;
@@ -180,7 +180,7 @@ public interface UFSf extends Remote
     public int dursolAskLoadCountNx(garnerix.Tag solutionTag) throws NXException, java.rmi.RemoteException;
     public Tag dursolAskLoadNx(Tag solutionTag, int index) throws NXException, java.rmi.RemoteException;
     public UFSf.DursolLocateAllMembersNxData dursolLocateAllMembersNx(garnerix.Tag solutionTag) throws NXException, java.rmi.RemoteException;
-    public Tag createLvNx(String name, double functionParamener, int datum, UFSf.LvFunctionMode functionMode, garnerix.Tag solution, garnerix.Tag step) throws NXException, java.rmi.RemoteException;
+    public Tag createLvNx(String name, double functionParameter, int datum, UFSf.LvFunctionMode functionMode, garnerix.Tag solution, garnerix.Tag step) throws NXException, java.rmi.RemoteException;
     public void deleteLvNx(garnerix.Tag lv, garnerix.Tag solution) throws NXException, java.rmi.RemoteException;
     public UFSf.AskLvNxData askLvNx(garnerix.Tag lv) throws NXException, java.rmi.RemoteException;
     public void editLvNx(garnerix.Tag lv, String name, double valueDatum, int datum, UFSf.LvFunctionMode functionMode) throws NXException, java.rmi.RemoteException;

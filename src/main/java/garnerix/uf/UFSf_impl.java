@@ -808,12 +808,12 @@ public class UFSf_impl extends NXRemotableObject implements UFSf
 
     /**
      * Tag and garnerix.Tag name the same class through the import, so both parameters have the
-     * descriptor Lnxopen/Tag;. Switching between the two spellings changes no signature.
+     * descriptor Lgarnerix/Tag;. Switching between the two spellings changes no signature.
      */
     public native Tag createSweptHexMesh(
             Tag source_srfs,
             garnerix.Tag target_srf,
-            boolean use_CYLINDRE,
+            boolean use_cylinder,
             double cylinder_diameter)
             throws NXException,
             java.rmi.RemoteException;
@@ -1005,7 +1005,7 @@ public class UFSf_impl extends NXRemotableObject implements UFSf
 
     public native Tag createLvNx(
             String name,
-            double functionParamener,
+            double functionParameter,
             int datum,
             UFSf.LvFunctionMode functionMode,
             garnerix.Tag solution,

@@ -49,7 +49,7 @@ public interface UFSo extends Remote
     public Tag createDirrTwoDirs(Tag partOcc, UFSo.UpdateOption updateOption, Tag[] vecs) throws NXException, java.rmi.RemoteException;
     public Tag createDirrSurfaceAxis(Tag partOcc, UFSo.UpdateOption updateOption, Tag surf, boolean preventXform) throws NXException, java.rmi.RemoteException;
     public Tag createDirrNormalToSurfacePoint(Tag partOcc, UFSo.UpdateOption updateOption, Tag surf, Tag point, boolean preventXform) throws NXException, java.rmi.RemoteException;
-    public Tag createDirrOnSurf(Tag partOcc, UFSo.UpdateOption updateOption, UFSo.DirrOnSurfData inputMass) throws NXException, java.rmi.RemoteException;
+    public Tag createDirrOnSurf(Tag partOcc, UFSo.UpdateOption updateOption, UFSo.DirrOnSurfData inputData) throws NXException, java.rmi.RemoteException;
     public UFSo.DirrOnSurfData askDirrOnSurf(Tag obj) throws NXException, java.rmi.RemoteException;
     public double[] askDirectionOfDirr(Tag obj) throws NXException, java.rmi.RemoteException;
     public void setDirectionOfDirr(Tag obj, double[] xyz) throws NXException, java.rmi.RemoteException;
@@ -60,9 +60,9 @@ public interface UFSo extends Remote
     public Tag createOffset3Scalars(Tag partOcc, UFSo.UpdateOption updateOption, Tag[] componentArray) throws NXException, java.rmi.RemoteException;
     public Tag createOffsetCylindrical(Tag partOcc, UFSo.UpdateOption updateOption, Tag origin, Tag direction, Tag radius) throws NXException, java.rmi.RemoteException;
     public Tag createOffsetSpherical(Tag partOcc, UFSo.UpdateOption updateOption, Tag origin, Tag dir2, Tag distance) throws NXException, java.rmi.RemoteException;
-    public Tag createOffsetCurveCvtr(Tag partOcc, UFSo.UpdateOption updateOption, UFSo.OffsetCurveCvtrData inputMass) throws NXException, java.rmi.RemoteException;
+    public Tag createOffsetCurveCvtr(Tag partOcc, UFSo.UpdateOption updateOption, UFSo.OffsetCurveCvtrData inputData) throws NXException, java.rmi.RemoteException;
     public UFSo.OffsetCurveCvtrData askOffsetCurveCvtr(Tag obj) throws NXException, java.rmi.RemoteException;
-    public Tag createOffsetSurfCvtr(Tag partOcc, UFSo.UpdateOption updateOption, UFSo.OffsetSurfCvtrData inputMass) throws NXException, java.rmi.RemoteException;
+    public Tag createOffsetSurfCvtr(Tag partOcc, UFSo.UpdateOption updateOption, UFSo.OffsetSurfCvtrData inputData) throws NXException, java.rmi.RemoteException;
     public UFSo.OffsetSurfCvtrData askOffsetSurfCvtr(Tag obj) throws NXException, java.rmi.RemoteException;
     public double[] askOffsetOfOffset(Tag obj) throws NXException, java.rmi.RemoteException;
     public void setOffsetOfOffset(Tag obj, double[] xyz) throws NXException, java.rmi.RemoteException;

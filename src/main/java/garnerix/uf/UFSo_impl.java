@@ -128,7 +128,7 @@ public class UFSo_impl extends NXRemotableObject implements UFSo
      * DirrOnSurfData goes in here and comes back from askDirrOnSurf, so a change to that structure
      * affects both directions.
      */
-    public native Tag createDirrOnSurf(Tag partOcc, UFSo.UpdateOption updateOption, UFSo.DirrOnSurfData inputMass) throws NXException, java.rmi.RemoteException;
+    public native Tag createDirrOnSurf(Tag partOcc, UFSo.UpdateOption updateOption, UFSo.DirrOnSurfData inputData) throws NXException, java.rmi.RemoteException;
 
     public native UFSo.DirrOnSurfData askDirrOnSurf(Tag obj) throws NXException, java.rmi.RemoteException;
 
@@ -154,11 +154,11 @@ public class UFSo_impl extends NXRemotableObject implements UFSo
      * The same in/out pairing holds for OffsetCurveCvtrData with askOffsetCurveCvtr, and for
      * OffsetSurfCvtrData with createOffsetSurfCvtr and askOffsetSurfCvtr.
      */
-    public native Tag createOffsetCurveCvtr(Tag partOcc, UFSo.UpdateOption updateOption, UFSo.OffsetCurveCvtrData inputMass) throws NXException, java.rmi.RemoteException;
+    public native Tag createOffsetCurveCvtr(Tag partOcc, UFSo.UpdateOption updateOption, UFSo.OffsetCurveCvtrData inputData) throws NXException, java.rmi.RemoteException;
 
     public native UFSo.OffsetCurveCvtrData askOffsetCurveCvtr(Tag obj) throws NXException, java.rmi.RemoteException;
 
-    public native Tag createOffsetSurfCvtr(Tag partOcc, UFSo.UpdateOption updateOption, UFSo.OffsetSurfCvtrData inputMass) throws NXException, java.rmi.RemoteException;
+    public native Tag createOffsetSurfCvtr(Tag partOcc, UFSo.UpdateOption updateOption, UFSo.OffsetSurfCvtrData inputData) throws NXException, java.rmi.RemoteException;
 
     public native UFSo.OffsetSurfCvtrData askOffsetSurfCvtr(Tag obj) throws NXException, java.rmi.RemoteException;
 

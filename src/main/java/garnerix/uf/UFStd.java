@@ -14,7 +14,7 @@ public interface UFStd extends Remote
 {
     public void setCgmSizeMode(int sizeOption, double[] sizeData) throws NXException, java.rmi.RemoteException;
     public UFVariant openTextStlFile(String filePath, boolean bIsOnlyBuild) throws NXException, java.rmi.RemoteException;
-    public UFVariant openBinaryStlFile(String filePath, boolean bInLittleIndian, String description) throws NXException, java.rmi.RemoteException;
+    public UFVariant openBinaryStlFile(String filePath, boolean bInLittleEndian, String description) throws NXException, java.rmi.RemoteException;
     public void closeStlFile(UFVariant inStlFile) throws NXException, java.rmi.RemoteException;
     public UFStd.PutSolidInStlFileData putSolidInStlFile(UFVariant outStlFile, Tag solidTag, Tag partOcc, double x, double y, double z) throws NXException, java.rmi.RemoteException;
     public UFStd.PutSheetsInStlFileData putSheetsInStlFile(UFVariant outStlFile, Tag partOcc, int numSheets, Tag[] sheetTags, double x, double y, double z, double deviation) throws NXException, java.rmi.RemoteException;

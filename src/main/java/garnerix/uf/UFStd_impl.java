@@ -22,7 +22,7 @@ public class UFStd_impl extends NXRemotableObject implements UFStd
      */
     public native UFVariant openTextStlFile(String filePath, boolean bIsOnlyBuild) throws NXException, java.rmi.RemoteException;
 
-    public native UFVariant openBinaryStlFile(String filePath, boolean bInLittleIndian, String description) throws NXException, java.rmi.RemoteException;
+    public native UFVariant openBinaryStlFile(String filePath, boolean bInLittleEndian, String description) throws NXException, java.rmi.RemoteException;
 
     public native void closeStlFile(UFVariant inStlFile) throws NXException, java.rmi.RemoteException;
 

@@ -50,7 +50,7 @@ public interface UFUgmgr extends Remote
     public UFUgmgr.AssignPartNumberData assignPartNumber(String partName, String seedType) throws NXException, RemoteException;
     public UFUgmgr.AssignPartRevData assignPartRev(String partName, String seedType) throws NXException, RemoteException;
     public UFUgmgr.AssignNewDsetNameData assignNewDsetName(String dsetSource, String part_identifier, String part_revision_id, String seed_name, String file_source) throws NXException, RemoteException;
-    public UFUgmgr.AssignCopyDsetNameData assignCopyDsetName(String dsetSource, String partName, String partRevId, String dsetSourceFrom, String dsetSourceTo, String tagetFilename, String seedType) throws NXException, RemoteException;
+    public UFUgmgr.AssignCopyDsetNameData assignCopyDsetName(String dsetSource, String partName, String partRevId, String dsetSourceFrom, String dsetSourceTo, String targetFilename, String seedType) throws NXException, RemoteException;
     public void setDialogDisplay(boolean dialogOption) throws NXException, RemoteException;
     public void terminate() throws NXException, RemoteException;
     public void setAutolockStatus(boolean status) throws NXException, RemoteException;
@@ -76,7 +76,7 @@ public interface UFUgmgr extends Remote
     public Tag askPartrevPartTag(Tag partrevTag) throws NXException, RemoteException;
     public UFUgmgr.AskFamilyMemberHandlesData askFamilyMemberHandles(Tag familyInstancePartTag, String familyName, String memberType) throws NXException, RemoteException;
     public void refreshAssyPdiDate(Tag asmTag, boolean updatePdiDateOption) throws NXException, RemoteException;
-    public Tag createComponentPart(Tag assymbyOccTag, String partId, String revId, String seedType, int pdiUpdateOption, int processNumbering, double[] acsPosition, double[] rotationMatrix, int numRelations, Tag[] relationList, String menuFilename) throws NXException, RemoteException;
+    public Tag createComponentPart(Tag assemblyOccTag, String partId, String revId, String seedType, int pdiUpdateOption, int processNumbering, double[] acsPosition, double[] rotationMatrix, int numRelations, Tag[] relationList, String menuFilename) throws NXException, RemoteException;
     public void savePreciseAssembly(Tag dmsTag, boolean preciseStatus) throws NXException, RemoteException;
     public boolean validateString(String inStr, int charCnt) throws NXException, RemoteException;
     public String generateBaseFileName(String partId) throws NXException, RemoteException;

@@ -61,7 +61,7 @@ public class UFUgmgr_impl extends NXRemotableObject implements UFUgmgr
 	public native UFUgmgr.AssignPartNumberData assignPartNumber(String partName, String seedType) throws NXException, RemoteException;
 	public native UFUgmgr.AssignPartRevData assignPartRev(String partName, String seedType) throws NXException, RemoteException;
 	public native UFUgmgr.AssignNewDsetNameData assignNewDsetName(String dsetSource, String part_identifier, String part_revision_id, String seed_name, String file_source) throws NXException, RemoteException;
-	public native UFUgmgr.AssignCopyDsetNameData assignCopyDsetName(String dsetSource, String partName, String partRevId, String dsetSourceFrom, String dsetSourceTo, String tagetFilename, String seedType) throws NXException, RemoteException;
+	public native UFUgmgr.AssignCopyDsetNameData assignCopyDsetName(String dsetSource, String partName, String partRevId, String dsetSourceFrom, String dsetSourceTo, String targetFilename, String seedType) throws NXException, RemoteException;
 	public native void setDialogDisplay(boolean dialogOption) throws NXException, RemoteException;
 	/**
 	 * terminate is a separate native call from initialize, and this object tracks neither, so the
@@ -106,7 +106,7 @@ public class UFUgmgr_impl extends NXRemotableObject implements UFUgmgr
 	 * numRelations is unchecked against relationList.length, and acsPosition and rotationMatrix
 	 * get no length check here, so callers keep each consistent with what the native call expects.
 	 */
-	public native Tag createComponentPart(Tag assymbyOccTag, String partId, String revId, String seedType, int pdiUpdateOption, int processNumbering, double[] acsPosition, double[] rotationMatrix, int numRelations, Tag[] relationList, String menuFilename) throws NXException, RemoteException;
+	public native Tag createComponentPart(Tag assemblyOccTag, String partId, String revId, String seedType, int pdiUpdateOption, int processNumbering, double[] acsPosition, double[] rotationMatrix, int numRelations, Tag[] relationList, String menuFilename) throws NXException, RemoteException;
 	public native void savePreciseAssembly(Tag dmsTag, boolean preciseStatus) throws NXException, RemoteException;
 	/**
 	 * charCnt travels as an int with no check against inStr.length().

@@ -37,7 +37,7 @@ public interface UFUi extends Remote
     public UFUi.SelectSketchDimensionsData selectSketchDimensions(String title, Tag sketchTag) throws NXException, RemoteException;
     public UFUi.SelectConeheadData selectConehead(String title, int coneheadType, double[] put_point, double[] vector, String[] message_name, UFDisp.ConeheadAttrbSTag[] object_color, double scale, int tents) throws NXException, RemoteException;
     public void allowNonWorkPartFeatureSelection(UFVariant instance, boolean choose_all) throws NXException, RemoteException;
-    public void addToSelList(UFVariant sgp1, int select_count, Tag[] oids, boolean default_highlight) throws NXException, RemoteException;
+    public void addToSelList(UFVariant instance, int select_count, Tag[] oids, boolean default_highlight) throws NXException, RemoteException;
     public void removeFromSelList(UFVariant instance, int select_count, Tag[] oids, boolean default_unhighlight) throws NXException, RemoteException;
     public boolean isObjectInSelList(UFVariant instance, Tag oid) throws NXException, RemoteException;
     public void removeAllFromSelList(UFVariant instance, boolean default_unhighlight) throws NXException, RemoteException;
@@ -55,7 +55,7 @@ public interface UFUi extends Remote
     public UFUi.AskCreatePartFilenameData askCreatePartFilename(String init_file_name, int units) throws NXException, RemoteException;
     public UFUi.AskOpenPartFilenameData askOpenPartFilename(String init_file_name, boolean[] yes_no) throws NXException, RemoteException;
     public void displayNonmodalMsg(String title, String message, int trans_center_cpus) throws NXException, RemoteException;
-    public String askDialogDirectory(UFUi.DialogDirId direId) throws NXException, RemoteException;
+    public String askDialogDirectory(UFUi.DialogDirId dirId) throws NXException, RemoteException;
     public String askDialogFilter(UFUi.DialogFilterId filterId) throws NXException, RemoteException;
     public void setDialogDirectory(UFUi.DialogDirId dirId, String dir) throws NXException, RemoteException;
     public void setDialogFilter(UFUi.DialogFilterId filterId, String filter) throws NXException, RemoteException;

@@ -65,7 +65,7 @@ public class UFUi_impl extends NXRemotableObject implements UFUi
      * select_count is passed beside oids, not taken from oids.length; keep the two in step. The
      * same holds for removeFromSelList.
      */
-    public native void addToSelList(UFVariant sgp1, int select_count, Tag[] oids, boolean default_highlight)throws NXException, RemoteException;
+    public native void addToSelList(UFVariant instance, int select_count, Tag[] oids, boolean default_highlight)throws NXException, RemoteException;
     public native void removeFromSelList(UFVariant instance, int select_count, Tag[] oids, boolean default_unhighlight)throws NXException, RemoteException;
     public native boolean isObjectInSelList(UFVariant instance, Tag oid)throws NXException, RemoteException;
     public native void removeAllFromSelList(UFVariant instance, boolean default_unhighlight)throws NXException, RemoteException;
@@ -87,7 +87,7 @@ public class UFUi_impl extends NXRemotableObject implements UFUi
      */
     public native UFUi.AskOpenPartFilenameData askOpenPartFilename(String init_file_name, boolean[] yes_no)throws NXException, RemoteException;
     public native void displayNonmodalMsg(String title, String message, int trans_center_cpus)throws NXException, RemoteException;
-    public native String askDialogDirectory(UFUi.DialogDirId direId)throws NXException, RemoteException;
+    public native String askDialogDirectory(UFUi.DialogDirId dirId)throws NXException, RemoteException;
     public native String askDialogFilter(UFUi.DialogFilterId filterId)throws NXException, RemoteException;
     public native void setDialogDirectory(UFUi.DialogDirId dirId, String dir)throws NXException, RemoteException;
     public native void setDialogFilter(UFUi.DialogFilterId filterId, String filter)throws NXException, RemoteException;

@@ -30,9 +30,9 @@ public class UF_impl extends NXRemotableObject implements UF {
 
     public native String getTranslatedFailMessage(int nErrorCode) throws NXException, java.rmi.RemoteException;
 
-    public native String translateVariable(String sValueInSymName) throws NXException, java.rmi.RemoteException;
+    public native String translateVariable(String sVariableName) throws NXException, java.rmi.RemoteException;
 
-    public native void setVariable(String sValueInSymName, String sValueInValue) throws NXException, java.rmi.RemoteException;
+    public native void setVariable(String sVariableName, String sValue) throws NXException, java.rmi.RemoteException;
 
     public native void initializeDm() throws NXException, java.rmi.RemoteException;
 
