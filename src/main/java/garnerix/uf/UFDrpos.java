@@ -13,29 +13,29 @@ import garnerix.Tag;
  */
 public interface UFDrpos extends Remote
 {
-    public void createLocalLift(UFVariant deflt) throws NXException, RemoteException;
-    public void createFinalLift(UFVariant keys) throws NXException, RemoteException;
-    public void createCut(UFVariant keys, double[] startPoint, double[] endPoint) throws NXException, RemoteException;
-    public void createFirstCut(UFVariant deflt, double[] startPoint, double[] endPoint) throws NXException, RemoteException;
-    public void createStepover(UFVariant keys, double[] startPoint, double[] endPoint) throws NXException, RemoteException;
-    public UFDrpos.Type askType(UFVariant keys) throws NXException, RemoteException;
-    public void setPosition(UFVariant deflt, double[] position) throws NXException, RemoteException;
-    public double[] askPosition(UFVariant keys) throws NXException, RemoteException;
-    public void setToolAxis(UFVariant keys, double[] toolAxis) throws NXException, RemoteException;
-    public double[] askToolAxis(UFVariant keys) throws NXException, RemoteException;
-    public void setProjVec(UFVariant keys, double[] projVec) throws NXException, RemoteException;
-    public double[] askProjVec(UFVariant keys) throws NXException, RemoteException;
-    public void setDriveDirection(UFVariant deflt, double[] direction) throws NXException, RemoteException;
-    public double[] askDriveDirection(UFVariant keys) throws NXException, RemoteException;
-    public void setZigZagDir(UFVariant deflt, UFDrpos.ZigZagDir zigZagDir) throws NXException, RemoteException;
-    public UFDrpos.ZigZagDir askZigZagDir(UFVariant keys) throws NXException, RemoteException;
-    public void setCustomFeed(UFVariant deflt, UFDrpos.FeedUse feedUse, UFDrpos.FeedUnit feedUnit, double feed) throws NXException, RemoteException;
-    public double askCustomFeed(UFVariant keys, UFDrpos.FeedUse feedUse, UFDrpos.FeedUnit feedUnit) throws NXException, RemoteException;
-    public void setUserData(UFVariant keys, UFVariant userData) throws NXException, RemoteException;
-    public double[] askGridParams(UFVariant keys) throws NXException, RemoteException;
-    public double[] askSurfaceParams(UFVariant keys) throws NXException, RemoteException;
-    public Tag askSurfaceIdentifier(UFVariant keys) throws NXException, RemoteException;
-    public void deleteDrpos(UFVariant deflt) throws NXException, RemoteException;
+    public void createLocalLift(UFVariant drpos) throws NXException, RemoteException;
+    public void createFinalLift(UFVariant drpos) throws NXException, RemoteException;
+    public void createCut(UFVariant drpos, double[] startPoint, double[] endPoint) throws NXException, RemoteException;
+    public void createFirstCut(UFVariant drpos, double[] startPoint, double[] endPoint) throws NXException, RemoteException;
+    public void createStepover(UFVariant drpos, double[] startPoint, double[] endPoint) throws NXException, RemoteException;
+    public UFDrpos.Type askType(UFVariant drpos) throws NXException, RemoteException;
+    public void setPosition(UFVariant drpos, double[] position) throws NXException, RemoteException;
+    public double[] askPosition(UFVariant drpos) throws NXException, RemoteException;
+    public void setToolAxis(UFVariant drpos, double[] toolAxis) throws NXException, RemoteException;
+    public double[] askToolAxis(UFVariant drpos) throws NXException, RemoteException;
+    public void setProjVec(UFVariant drpos, double[] projVec) throws NXException, RemoteException;
+    public double[] askProjVec(UFVariant drpos) throws NXException, RemoteException;
+    public void setDriveDirection(UFVariant drpos, double[] direction) throws NXException, RemoteException;
+    public double[] askDriveDirection(UFVariant drpos) throws NXException, RemoteException;
+    public void setZigZagDir(UFVariant drpos, UFDrpos.ZigZagDir zigZagDir) throws NXException, RemoteException;
+    public UFDrpos.ZigZagDir askZigZagDir(UFVariant drpos) throws NXException, RemoteException;
+    public void setCustomFeed(UFVariant drpos, UFDrpos.FeedUse feedUse, UFDrpos.FeedUnit feedUnit, double feed) throws NXException, RemoteException;
+    public double askCustomFeed(UFVariant drpos, UFDrpos.FeedUse feedUse, UFDrpos.FeedUnit feedUnit) throws NXException, RemoteException;
+    public void setUserData(UFVariant drpos, UFVariant userData) throws NXException, RemoteException;
+    public double[] askGridParams(UFVariant drpos) throws NXException, RemoteException;
+    public double[] askSurfaceParams(UFVariant drpos) throws NXException, RemoteException;
+    public Tag askSurfaceIdentifier(UFVariant drpos) throws NXException, RemoteException;
+    public void deleteDrpos(UFVariant drpos) throws NXException, RemoteException;
 
     public static class FeedUnit implements Serializable
     {
