@@ -1103,14 +1103,12 @@ public class UFSession_impl extends BaseSession_impl implements UFSession
             String libName;
             // The os.name value is compared case-insensitively by prefix, so names such as
             // "Windows 10" or "Windows Server 2019" all take the Windows branch.
-            String osName = System.getProperty("os.name");
-            
             // System.loadLibrary maps a base name to a platform file name. On Windows
             // "libnxopenufuijava" becomes "libnxopenufuijava.dll", because Windows adds no prefix.
             // On other systems "nxopenufuijava" becomes "libnxopenufuijava.so", because the JVM
             // adds the "lib" prefix itself. Both branches therefore look for the same file stem,
             // so keep the two names in step if either changes.
-            if (osName.toLowerCase().startsWith("windows"))
+            if (System.getProperty("os.name").toLowerCase().startsWith("windows"))
             {
                 libName = "libnxopenufuijava";
             }
