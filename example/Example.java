@@ -1,5 +1,4 @@
 import java.rmi.registry.LocateRegistry;
-import java.rmi.registry.Registry;
 import java.util.Arrays;
 
 import garnerix.NXException;
@@ -27,8 +26,7 @@ public class Example
             int port = Integer.parseInt(args[0]);
             UFSession served = UFSession_impl.GetUFSession(new NXRemotableObject.RemotingProtocol(port));
             served.initialize();
-            Registry registry = LocateRegistry.createRegistry(port);
-            registry.bind("session", served);
+            LocateRegistry.createRegistry(port).bind("session", served);
             calls("remote", (UFSession)LocateRegistry.getRegistry("localhost", port).lookup("session"));
         }
         // The exported session and registry would keep the JVM running.
